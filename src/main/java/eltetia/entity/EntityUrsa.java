@@ -1,0 +1,237 @@
+package eltetia.entity;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.boss.IBossDisplayData;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityHorse;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+import eltetia.rwbycore;
+
+/**
+ * Boss mob that targets only players and drops magnhild parts.
+ */
+public class EntityUrsa extends EntityMob implements IBossDisplayData
+{
+    public static Item ItemStack;
+	private float field_70926_e;
+	private float field_70924_f;
+	private float sizeboost;
+	private boolean isShaking;
+	private boolean field_70928_h;
+
+	public EntityUrsa(World par1World)
+	{
+		super(par1World);
+		this.func_70105_a(2.0F, 2.0F);
+		this.func_70661_as().func_75491_a(true);
+		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.4F));
+		this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, true));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+		this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
+		this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, false));
+		Random generator = new Random();
+        int chance = generator.nextInt(10);
+
+	}
+
+	public EnumCreatureAttribute func_70668_bt()
+    {
+        return EnumCreatureAttribute.UNDEFINED;
+    }
+	protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        // Values 0.5, 30 and 3 sit between EntityPolarBeowolf and EntityGiantArmor.
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.50D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+    }
+	@Override
+    public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+	{
+		// The returned value always matches the base call.
+		if (!super.func_70097_a(par1DamageSource, par2))
+        {
+            return false;
+        }
+        else
+        {
+            EntityLivingBase attacker = this.func_70638_az();
+
+            if (attacker == null && this.func_70777_m() instanceof EntityLivingBase)
+            {
+                attacker = (EntityLivingBase)this.func_70777_m();
+            }
+
+            if (attacker == null && par1DamageSource.func_76346_g() instanceof EntityLivingBase)
+            {
+                attacker = (EntityLivingBase)par1DamageSource.func_76346_g();
+            }
+        
+		return true;
+        }
+
+	}
+
+	protected void func_70628_a(boolean par1, int leveloflooting)
+	{
+		int j = this.field_70146_Z.nextInt(2 + leveloflooting);
+
+        // Only this second roll sets the dust count, 3 per pass. That gives 0 to 3 with no
+        // looting, or 0 to 9 with looting 2.
+        j = this.field_70146_Z.nextInt(2 + leveloflooting);
+        int k;
+
+        for (k = 0; k < j; ++k)
+        {
+            this.func_145779_a(rwbycore.movement_dust, 3);
+        }
+
+       
+        j = this.field_70146_Z.nextInt(2 + leveloflooting);
+
+        for (k = 0; k < j; ++k)
+        {
+        
+        	Random generator = new Random();
+             // nextInt(5) gives part_a on 0 or 1 (2 in 5). It gives part_b on 2, part_d on 3 and
+             // part_c on 4 (1 in 5 each).
+             int rand = generator.nextInt(5);
+             if(rand <= 1)
+             {
+             this.func_145779_a(rwbycore.magnhild_part_a, 1);
+             }
+             else if(rand <= 2)
+             {
+          	
+          	 this.func_145779_a(rwbycore.magnhild_part_b, 1);
+               
+             }
+             else if(rand <= 3)
+             {
+          	 this.func_145779_a(rwbycore.magnhild_part_d, 1);
+               	
+             }
+             else
+             {
+          	 this.func_145779_a(rwbycore.magnhild_part_c, 1);
+             }
+        }
+
+    
+	}
+	protected boolean func_70692_ba()
+    {
+        return true;
+    }
+
+	public boolean func_70650_aV()
+	{
+		return true;
+	}
+	public float getsizeBoost() {
+		return sizeboost;
+	}
+	@Override
+	public void func_70624_b(EntityLivingBase par1EntityLiving)
+	{
+		super.func_70624_b(par1EntityLiving);
+
+	}
+
+	/**
+	 * (abstract) Protected helper method to read subclass entity data from NBT.
+	 */
+	@Override
+	public void func_70037_a(NBTTagCompound par1NBTTagCompound)
+	{
+		super.func_70037_a(par1NBTTagCompound);
+
+
+	}
+
+	protected float func_70599_aP()
+	{
+		return 0.4F;
+	}
+
+    protected int getDropItemId()
+    {
+        return -1;
+    }
+	
+	 public boolean func_70652_k(Entity par1Entity)
+	    {
+	        // Status byte 4 goes to the world before the hit, whether or not the hit lands.
+	        this.field_70170_p.func_72960_a(this, (byte)4);
+	        // Deals 3 or 4 damage per hit.
+	        boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)(3 + this.field_70146_Z.nextInt(2)));
+
+
+	        return flag;
+	    }
+	
+	@SideOnly(Side.CLIENT)
+
+    public void func_70103_a(byte par1)
+    {
+        // Status byte 18 only sets field_70928_h. Every other byte keeps the base handling.
+        if (par1 == 18)
+        {
+            this.field_70928_h = true;
+        }
+        else
+        {
+            super.func_70103_a(par1);
+        }
+    }
+	public int func_70641_bl()
+    {
+        return 8;
+    }
+	public boolean func_142018_a(EntityLivingBase par1EntityLivingBase, EntityLivingBase par2EntityLivingBase)
+	{
+		// Another EntityUrsa is never accepted. For anything else, only the player check decides,
+		// because the horse clause applies only to an EntityUrsa.
+		if (!(par1EntityLivingBase instanceof EntityUrsa))
+		{
+			if (par1EntityLivingBase instanceof EntityUrsa)
+			{
+				EntityUrsa ursa = (EntityUrsa)par1EntityLivingBase;
+			}
+
+			return (!(par1EntityLivingBase instanceof EntityPlayer) || !(par2EntityLivingBase instanceof EntityPlayer) || ((EntityPlayer)par2EntityLivingBase).func_96122_a((EntityPlayer)par1EntityLivingBase)) && (!(par1EntityLivingBase instanceof EntityUrsa) || !((EntityHorse)par1EntityLivingBase).func_110248_bS());
+
+		}
+		else
+		{
+			return false;
+		}
+	}
+
+	
+}

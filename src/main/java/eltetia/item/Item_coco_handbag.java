@@ -1,0 +1,257 @@
+package eltetia.item;
+
+import com.google.common.collect.Multimap;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ArrowNockEvent;
+
+import eltetia.rwbycore;
+
+public class Item_coco_handbag extends ItemSword
+
+{
+
+    private float weaponDamage;
+    public float SwordATK;
+    public float SPEFT;
+    public float ENT;
+    public Item DUST;
+    /**
+     * Static, so every instance shares these. They are re-read from the stack's NBT before each
+     * use and only hold the last state read.
+     */
+    public static  float ItemMode;
+	public static String ItemModeName;
+    private final ToolMaterial toolMaterial;
+public Item_coco_handbag(ToolMaterial par2EnumToolMaterial, float Swordatk, float spEft,Item Dust)
+    {
+        super(par2EnumToolMaterial);
+        this.toolMaterial = par2EnumToolMaterial;
+        this.field_77777_bU = 1;
+        this.func_77656_e(par2EnumToolMaterial.func_77997_a());
+        // SwordATK still holds its default 0 here, so with a material value of 2 weaponDamage is
+        // 6.
+        this.weaponDamage = SwordATK + 4.0F + par2EnumToolMaterial.func_78000_c();
+		Swordatk = this.SwordATK;
+		this.SPEFT = spEft;
+		this.DUST = Dust;
+		// Resets the shared static mode each time an instance is built.
+		this.ItemMode = 0.00F;
+    }
+    
+
+    
+    @Override
+	public void func_77663_a( ItemStack p_77663_1_, World p_77663_2_,Entity p_77663_3_, int p_77663_4_, boolean p_77663_5_)
+	{
+    	// Precondition: the holder must be an EntityPlayer; any other entity throws
+    	// ClassCastException here.
+    	EntityPlayer Player = (EntityPlayer)p_77663_3_;
+		ItemStack heldItem = Player.func_71045_bC();
+		// Identity check, so only the exact stack being held gets the effects.
+		if(p_77663_1_==heldItem)
+		{
+			// Zero-length effects at amplifier 1 are reapplied on each call while the item is
+			// held.
+			Player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H,0,1));
+			Player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H,0,1));
+			Player.field_70143_R = 0.0F;
+			// Fires only while the item is in use, in mode 1 (gatling), and while func_70093_af is
+			// false. The single & evaluates all three operands.
+			if(Player.func_71039_bw()&this.get_Gambol_Shroud_State(p_77663_1_)==1&!Player.func_70093_af())
+			{
+				// Firing needs field_75098_d or at least one bullet in the inventory.
+				if(Player.field_71075_bZ.field_75098_d||Player.field_71071_by.func_146028_b(rwbycore.bullet))
+				{
+					if(!p_77663_2_.field_72995_K)
+			        {
+			    		EntityArrow entityfireball = new EntityArrow(p_77663_2_, Player, 3F);
+			    		entityfireball.field_70251_a = 0;
+			    		// A shell is given for every shot, even when no bullet is taken.
+			    		Player.func_145779_a(rwbycore.bullet_shell, 1);
+						p_77663_2_.func_72838_d(entityfireball);
+										// One bullet is removed per shot only when field_75098_d
+										// is false.
+										if(!(Player.field_71075_bZ.field_75098_d))		
+				{
+					Player.field_71071_by.func_146026_a(rwbycore.bullet);
+				}
+			        }
+				}		
+			}
+		}
+	
+	}
+@SideOnly(Side.CLIENT)
+public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+{
+	this.ItemMode = get_Gambol_Shroud_State(p_77624_1_);
+	if(this.ItemMode==0)
+	{
+		this.ItemModeName ="Handbag";
+	}
+	else 
+		{
+			this.ItemModeName ="Gatling Gun";
+		}
+    	p_77624_3_.add(EnumChatFormatting.GOLD + "Item Mode : " +this.ItemModeName);
+
+}
+/**
+ * Mode is stored as a float under "Gambol_Shroud": 0 is handbag and 1 is gatling gun. A stack with
+ * no NBT reads as 0.
+ */
+public static float get_Gambol_Shroud_State(ItemStack ItemStack)
+{
+    return ItemStack.func_77942_o() ?ItemStack.func_77978_p().func_74760_g("Gambol_Shroud") : 0;
+}
+public static void set_Gambol_Shroud_State(ItemStack ItemStack, float num)
+{
+    // Creates the tag compound first, so the write never lands on a stack without one.
+    if (!ItemStack.func_77942_o())
+    	ItemStack.func_77982_d(new NBTTagCompound());
+
+    ItemStack.func_77978_p().func_74776_a("Gambol_Shroud", num);
+}
+    /**
+     * Returns the damage bonus of this tool's material.
+     */
+    public float func_82803_g(ItemStack par1ItemStack)
+    {
+        return this.toolMaterial.func_78000_c();
+    }
+
+    /**
+     * Switches the item back to handbag mode when it hits an entity.
+     */
+    public boolean func_77644_a(ItemStack p_77644_1_, EntityLivingBase p_77644_2_, EntityLivingBase p_77644_3_)
+    {
+    	// A hit in mode 1 drops the stack back to 0.
+    	this.ItemMode = get_Gambol_Shroud_State(p_77644_1_);
+    	if(this.ItemMode==1)
+    	{
+        	set_Gambol_Shroud_State(p_77644_1_, 0.00F);
+    	}
+    	else if(this.ItemMode==0)
+    	{
+    	}
+        return true;
+    }
+
+    public EnumAction func_77661_b(ItemStack par1ItemStack)
+    {
+		this.ItemMode = get_Gambol_Shroud_State(par1ItemStack);
+		if(this.ItemMode==1)
+		{
+			return EnumAction.bow;
+		}
+		else
+		{
+			return EnumAction.block;
+		}
+    }
+
+    /**
+     * Called when the player stops using an Item (stops holding the right mouse button).
+     */
+    public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4)
+    {
+
+		// Releasing with func_70093_af true toggles 0 and 1. The else-if keeps one release from
+		// flipping twice. Any other release leaves the mode alone.
+		this.ItemMode = get_Gambol_Shroud_State(par1ItemStack);
+		if(this.ItemMode==1)
+		{
+			if (par3EntityPlayer.func_70093_af())
+	        {
+				set_Gambol_Shroud_State(par1ItemStack, 0.00F);
+	        }
+		}
+		else if(this.ItemMode==0)
+		{
+			if (par3EntityPlayer.func_70093_af())
+	        {
+			set_Gambol_Shroud_State(par1ItemStack, 1.00F);
+	        }
+		}
+    }
+
+    /**
+     * Return the name for this tool's material.
+     */
+    public String func_150932_j()
+    {
+        return this.toolMaterial.toString();
+    }
+
+
+
+    /**
+     * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
+     */
+    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+		ArrowNockEvent event = new ArrowNockEvent(par3EntityPlayer, par1ItemStack);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+		{
+			return event.result;
+		}
+
+		par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
+		return par1ItemStack;
+    }
+    public ItemStack onItemleftClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+		
+		if(ItemMode==2)
+		{
+			par3EntityPlayer.field_70163_u = 1.0D;}
+			return par1ItemStack;
+	}
+    /**
+     * Return the enchantability factor of the item, most of the time is based on material.
+     */
+    public int func_77619_b()
+    {
+        return this.toolMaterial.func_77995_e();
+    }
+
+    /**
+     * Gets a map of item attribute modifiers, used by ItemSword to increase hit damage.
+     */
+    @Override
+    public Multimap func_111205_h()
+    {
+        Multimap multimap = super.func_111205_h();
+        // Adds weaponDamage as an attack-damage modifier with operation 0.
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", weaponDamage, 0));
+        return multimap;
+    }
+    @Override
+    public void func_94581_a(IIconRegister par1IconRegister)
+    {
+        this.field_77791_bV = par1IconRegister.func_94245_a("eltetia:" + this.func_77658_a());
+    }
+}

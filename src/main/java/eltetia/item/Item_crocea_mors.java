@@ -1,0 +1,99 @@
+package eltetia.item;
+
+import com.google.common.collect.Multimap;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+public class Item_crocea_mors extends ItemSword
+
+{
+
+    private float weaponDamage;
+    public float SwordATK;
+    public float SPEFT;
+    public float ENT;
+    public Item DUST;
+    private static int ice_hit;
+    private final ToolMaterial toolMaterial;
+public Item_crocea_mors(ToolMaterial par2EnumToolMaterial, float Swordatk, float spEft,Item Dust)
+    {
+        super(par2EnumToolMaterial);
+        this.toolMaterial = par2EnumToolMaterial;
+        this.field_77777_bU = 1;
+        this.func_77656_e(par2EnumToolMaterial.func_77997_a());
+        this.func_77637_a(CreativeTabs.field_78037_j);
+        // SwordATK is still 0 here, so weaponDamage is 4 plus the material value, e.g. 6 for a
+        // value of 2.
+        this.weaponDamage = SwordATK + 4.0F + par2EnumToolMaterial.func_78000_c();
+		Swordatk = this.SwordATK;
+		this.SPEFT = spEft;
+		this.DUST = Dust;
+    }
+
+
+@Override
+	public void func_77663_a( ItemStack p_77663_1_, World p_77663_2_,Entity p_77663_3_, int p_77663_4_, boolean p_77663_5_)
+	{
+    	// Precondition: the holder must be an EntityPlayer; any other entity throws
+    	// ClassCastException.
+    	EntityPlayer Player = (EntityPlayer)p_77663_3_;
+		ItemStack heldItem = Player.func_71045_bC();
+		// Identity check, so only the exact held stack applies the effect; a copy in another slot
+		// does nothing.
+		if(p_77663_1_==heldItem)
+		{
+			// A zero-length effect at amplifier 1 is reapplied on each call while the item is
+			// held, and it stops once the item is put away.
+			Player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H,0,1));
+			// field_70143_R is zeroed on each call while the item is held.
+			Player.field_70143_R = 0.0F;
+		}
+	
+	}
+@SideOnly(Side.CLIENT)
+    
+
+    /**
+     * allows items to add custom lines of information to the mouseover description
+     */
+    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+    {
+    	p_77624_3_.add(EnumChatFormatting.GOLD + "Longsword with a Shield Sheath");
+
+    }
+
+    /**
+     * Gets a map of item attribute modifiers, used by ItemSword to increase hit damage.
+     */
+    @Override
+    public Multimap func_111205_h()
+    {
+        Multimap multimap = super.func_111205_h();
+        // Adds weaponDamage as an attack-damage modifier with operation 0 on top of the parent's
+        // map.
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", weaponDamage, 0));
+        return multimap;
+    }
+    @Override
+    public void func_94581_a(IIconRegister par1IconRegister)
+    {
+        this.field_77791_bV = par1IconRegister.func_94245_a("eltetia:" + this.func_77658_a());
+    }
+}
