@@ -38,12 +38,12 @@ public class Configuration_rwby
 		final String STARTbio	= (new StringBuilder()).append(rwbycore.config.CATEGORY_GENERAL).append(".").append("ID for Snowy Forest Biome").toString();
 		
 		// Both biome keys are named "ID" but sit in different categories, so they stay separate.
-		// The defaults are 151 and 150, range 50 to 1000.
-		startsnowId = rwbycore.config.getInt("ID", STARTbio, 151, 50, 1000, "Changes Biome id");
+		// The defaults are 151 and 150, range 50 to 255.
+		startsnowId = rwbycore.config.getInt("ID", STARTbio, 151, 50, 255, "Changes Biome id");
 		
 		final String STARTbio2	= (new StringBuilder()).append(rwbycore.config.CATEGORY_GENERAL).append(".").append("ID for Forever Fall Biome").toString();
 		
-		startfallId = rwbycore.config.getInt("ID", STARTbio2, 150, 50, 1000, "Changes Biome id");
+		startfallId = rwbycore.config.getInt("ID", STARTbio2, 150, 50, 255, "Changes Biome id");
 		
 		final String STARTOR = (new StringBuilder()).append(rwbycore.config.CATEGORY_GENERAL).append(".").append("Ore Config").toString();
 		rwbycore.config.addCustomCategoryComment(STARTOR, "Edits The Way Ore Generator Works");

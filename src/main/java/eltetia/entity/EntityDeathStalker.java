@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -119,7 +120,7 @@ public class EntityDeathStalker extends EntityMob implements IBossDisplayData
     /**
      * Always plays "mob.villager.idle" with 0.15 and 0.5 and ignores all four arguments.
      */
-    protected void playStepSound(int par1, int par2, int par3, int par4)
+    protected void func_145780_a(int par1, int par2, int par3, Block par4)
     {
         this.func_85030_a("mob.villager.idle", 0.15F, 0.5F);
     }

@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -216,7 +217,7 @@ public class EntityGiantArmor extends EntityMob implements IBossDisplayData
 	/**
 	 * Plays step sound at given x, y, z for the entity
 	 */
-	protected void playStepSound(int par1, int par2, int par3, int par4)
+	protected void func_145780_a(int par1, int par2, int par3, Block par4)
 	{
 		func_85030_a("mob.villager.idle", 0.15F, 0.5F);
 	}

@@ -151,7 +151,6 @@ public class Item_myrtenaster extends ItemSword{
 
 		stack.func_77978_p().func_74768_a("MyrtenasterMode", State);
 	}
-	@Override
 	public float func_82803_g()
 	{
 		return this.toolMaterial.func_78000_c();
@@ -445,7 +444,7 @@ public class Item_myrtenaster extends ItemSword{
 		}
 
 		//Mode 3
-		if(Mode == 3)
+		else if(Mode == 3)
 		{
 			if (aSide == 0) {
 				y--;

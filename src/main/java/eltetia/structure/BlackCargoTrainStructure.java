@@ -88,9 +88,9 @@ public class BlackCargoTrainStructure extends WorldGenerator
 		world.func_147449_b(x + 5, y + 5, z + 3, Blocks.field_150486_ae);
 		
 		TileEntityChest chest = new TileEntityChest();
-		world.func_147455_a(x + 8, y + 1, z + 5, chest);
+		world.func_147455_a(x + 5, y + 5, z + 3, chest);
 		// roll a random kind of dust for each slot
-		for (int i = 1; i < chest.func_70302_i_(); i++)
+		for (int i = 0; i < chest.func_70302_i_(); i++)
 		{
 			// dice is 0..99, so each slot gets fire or movement dust at 5%, ice at 2%, shock at 8%
 			// and physic at 3%, and stays empty otherwise (0 and 24..99, 77%).

@@ -1,0 +1,14 @@
+package eltetia.entity;
+
+import net.minecraft.world.World;
+
+/**
+ * Winter's Beowolf: keeps the attributes, attacks and drops of EntityPolarBeowolf.
+ */
+public class EntityWinterBeowolf extends EntityPolarBeowolf
+{
+    public EntityWinterBeowolf(World par1World)
+    {
+        super(par1World);
+    }
+}

@@ -1,0 +1,8 @@
+package eltetia.model;
+
+/**
+ * Placeholder for missing art: draws nothing until the model is made.
+ */
+public class Model_Beowolf extends model_blank
+{
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.7.10 (host): net.minecraft.creativetab.CreativeTabs, a labelled tab with an icon item.
+package net.minecraft.creativetab;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs
+{
+    public static final CreativeTabs field_78026_f = new CreativeTabs("misc")
+    {
+        public Item func_78016_d()
+        {
+            return Items.field_151131_as;
+        }
+    };
+    public static final CreativeTabs field_78037_j = new CreativeTabs("combat")
+    {
+        public Item func_78016_d()
+        {
+            return Items.field_151040_l;
+        }
+    };
+    private final String field_78034_o;
+
+    public CreativeTabs(String label)
+    {
+        this.field_78034_o = label;
+    }
+
+    public String func_78013_b()
+    {
+        return this.field_78034_o;
+    }
+
+    public abstract Item func_78016_d();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10 (host): net.minecraft.entity.ai.EntityAILookIdle, looks around.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase
+{
+    public final EntityLiving field_75258_a;
+
+    public EntityAILookIdle(EntityLiving entity)
+    {
+        this.field_75258_a = entity;
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft 1.7.10 (host): net.minecraft.util.DamageSource, a kind of damage, whether it is fire, and who
+// caused it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityFireball;
+
+public class DamageSource
+{
+    public String field_76373_n;
+    private boolean field_76383_r;
+
+    protected DamageSource(String type)
+    {
+        this.field_76373_n = type;
+    }
+
+    public static DamageSource func_76358_a(EntityLivingBase mob)
+    {
+        return new EntityDamageSource("mob", mob);
+    }
+
+    public static DamageSource func_76365_a(EntityPlayer player)
+    {
+        return new EntityDamageSource("player", player);
+    }
+
+    public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter)
+    {
+        return new EntityDamageSourceIndirect("arrow", arrow, shooter);
+    }
+
+    public static DamageSource func_76362_a(EntityFireball fireball, Entity shooter)
+    {
+        return new EntityDamageSourceIndirect("fireball", fireball, shooter == null ? fireball : shooter).func_76361_j();
+    }
+
+    public static DamageSource func_76356_a(Entity thrown, Entity thrower)
+    {
+        return new EntityDamageSourceIndirect("thrown", thrown, thrower);
+    }
+
+    public DamageSource func_76361_j()
+    {
+        this.field_76383_r = true;
+        return this;
+    }
+
+    public boolean func_76347_k()
+    {
+        return this.field_76383_r;
+    }
+
+    /** The entity that did the direct hit (the arrow, the fireball), or null. */
+    public Entity func_76364_f()
+    {
+        return this.func_76346_g();
+    }
+
+    /** The entity to whom the damage is credited, or null. */
+    public Entity func_76346_g()
+    {
+        return null;
+    }
+}

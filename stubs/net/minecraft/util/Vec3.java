@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.7.10 (host): net.minecraft.util.Vec3, a 3D vector.
+package net.minecraft.util;
+
+public class Vec3
+{
+    public double field_72450_a;
+    public double field_72448_b;
+    public double field_72449_c;
+
+    protected Vec3(double x, double y, double z)
+    {
+        this.field_72450_a = x;
+        this.field_72448_b = y;
+        this.field_72449_c = z;
+    }
+
+    public static Vec3 func_72443_a(double x, double y, double z)
+    {
+        return new Vec3(x, y, z);
+    }
+}
