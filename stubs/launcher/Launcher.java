@@ -32,6 +32,13 @@ public class Launcher
         "net.minecraft.world.biome.BiomeGenBase",
         "net.minecraftforge.common.DimensionManager",
         "net.minecraftforge.common.BiomeDictionary",
+        "net.minecraftforge.client.MinecraftForgeClient",
+        "cpw.mods.fml.client.registry.ClientRegistry",
+        "cpw.mods.fml.client.registry.RenderingRegistry",
+        "net.minecraft.entity.EntityList",
+        "net.minecraft.entity.boss.BossStatus",
+        "net.minecraft.client.Minecraft",
+        "org.lwjgl.opengl.GL11",
     };
 
     public static void main(String[] args)
