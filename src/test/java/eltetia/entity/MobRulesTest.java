@@ -1,0 +1,87 @@
+package eltetia.entity;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+import eltetia.rwbycore;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+
+/** The rules the mob jobs rest on: attackEntityFrom's damage rules, fire immunity, who is credited with a kill. */
+public class MobRulesTest extends MobTestBase
+{
+    @Test
+    public void hurtPauseAndRevenge()
+    {
+        Class<?>[] kinds = {EntityPolarBeowolf.class, EntityUrsa.class, EntityBoarbatusk.class, EntityDeathStalker.class, EntityGiantArmor.class, Entitywhite_fang.class};
+        DamageSource hit = DamageSource.func_76365_a(player);
+        for (Class<?> kind : kinds)
+        {
+            EntityCreature mob = (EntityCreature)spawn(kind, 0, 64, 0);
+            float full = mob.func_110138_aP();
+            assertTrue(mob.func_70097_a(hit, 2.0F));
+            // Within the pause after a hit, a weaker hit is refused and a stronger one counts by its excess.
+            assertFalse(mob.func_70097_a(hit, 1.0F));
+            assertTrue(mob.func_70097_a(hit, 4.0F));
+            assertEquals(full - 4.0F, mob.func_110143_aJ(), 0.0F);
+            for (int t = 0; t < 20; ++t)
+            {
+                mob.func_70071_h_();
+            }
+            assertTrue(mob.func_70097_a(hit, 3.0F));
+            assertEquals(full - 7.0F, mob.func_110143_aJ(), 0.0F);
+            assertSame(player, mob.func_70777_m());
+            assertSame(player, mob.func_94060_bK());
+        }
+
+        // No hit lands on the client, nor on the dead.
+        EntityUrsa ursa = spawn(EntityUrsa.class, 0, 64, 0);
+        world.field_72995_K = true;
+        assertFalse(ursa.func_70097_a(hit, 5.0F));
+        world.field_72995_K = false;
+        assertTrue(ursa.func_70097_a(hit, 100.0F));
+        ursa.field_70172_ad = 0;
+        assertFalse(ursa.func_70097_a(hit, 5.0F));
+    }
+
+    @Test
+    public void fireImmunity()
+    {
+        Class<?>[] immune = {EntityDeathStalker.class, EntityGiantArmor.class, Entitywhite_fang.class, Entityhenchmen.class};
+        Class<?>[] burning = {EntityPolarBeowolf.class, EntityUrsa.class};
+        for (Class<?>[] kinds : new Class<?>[][] {immune, burning})
+        {
+            for (Class<?> kind : kinds)
+            {
+                EntityCreature mob = (EntityCreature)spawn(kind, 0, 64, 0);
+                float full = mob.func_110143_aJ();
+                new EntityGunFire2(world, player, 1, 1, 1, 6.0F).func_70227_a(new MovingObjectPosition(mob));
+                assertEquals(kind.getSimpleName(), kinds == immune ? full : full - 6.0F, mob.func_110143_aJ(), 0.0F);
+            }
+        }
+        // Other damage still reaches the immune.
+        EntityDeathStalker stalker = spawn(EntityDeathStalker.class, 0, 64, 0);
+        assertTrue(spawn(EntityUrsa.class, 0, 64, 0).func_70652_k(stalker));
+        assertTrue(stalker.func_110143_aJ() < 250.0F);
+    }
+
+    @Test
+    public void killCredit()
+    {
+        // Killed by mobs alone, no player is credited.
+        EntityPolarBeowolf polar = spawn(EntityPolarBeowolf.class, 0, 64, 0);
+        polar.func_70606_j(2.0F);
+        assertTrue(spawn(EntityUrsa.class, 0, 64, 0).func_70652_k(polar));
+        assertTrue(polar.func_110143_aJ() <= 0.0F);
+        assertFalse(has(player, rwbycore.RedAch));
+
+        // A player who hit the mob lately is credited even when a mob lands the last blow.
+        polar = spawn(EntityPolarBeowolf.class, 0, 64, 0);
+        assertTrue(polar.func_70097_a(DamageSource.func_76365_a(player), 17.0F));
+        polar.field_70172_ad = 0;
+        assertTrue(spawn(EntityUrsa.class, 0, 64, 0).func_70652_k(polar));
+        assertTrue(has(player, rwbycore.RedAch));
+    }
+}
