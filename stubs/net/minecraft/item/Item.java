@@ -52,11 +52,6 @@ public class Item
         return this;
     }
 
-    public int func_77639_j()
-    {
-        return this.field_77777_bU;
-    }
-
     public Item func_77656_e(int max)
     {
         this.field_77699_b = max;
@@ -102,20 +97,10 @@ public class Item
         return this;
     }
 
-    public CreativeTabs func_77640_w()
-    {
-        return this.field_77701_a;
-    }
-
     public Item func_77642_a(Item container)
     {
         this.field_77700_c = container;
         return this;
-    }
-
-    public Item func_77668_q()
-    {
-        return this.field_77700_c;
     }
 
     public boolean func_77630_h(ItemStack stack)

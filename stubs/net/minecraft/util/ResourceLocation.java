@@ -18,16 +18,6 @@ public class ResourceLocation
         this(location.indexOf(':') < 0 ? "minecraft" : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
     }
 
-    public String func_110624_b()
-    {
-        return this.field_110626_a;
-    }
-
-    public String func_110623_a()
-    {
-        return this.field_110625_b;
-    }
-
     public String toString()
     {
         return this.field_110626_a + ":" + this.field_110625_b;
