@@ -78,7 +78,7 @@ public class Launcher
     public static Object load(Class<?> modClass, Side side, File folder) throws Exception
     {
         reset();
-        FMLCommonHandler.instance().reset(side);
+        FMLCommonHandler.instance().reset();
         Mod mod = modClass.getAnnotation(Mod.class);
         if (mod == null)
         {

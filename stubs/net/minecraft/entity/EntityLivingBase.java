@@ -89,11 +89,6 @@ public abstract class EntityLivingBase extends Entity
         return false;
     }
 
-    public EntityLivingBase func_70643_av()
-    {
-        return this.revengeTarget;
-    }
-
     public void func_70604_c(EntityLivingBase attacker)
     {
         this.revengeTarget = attacker;

@@ -10,11 +10,6 @@ public class TileEntity
     public int field_145848_d;
     public int field_145849_e;
 
-    public World func_145831_w()
-    {
-        return this.field_145850_b;
-    }
-
     public void func_145834_a(World p_145834_1_)
     {
         this.field_145850_b = p_145834_1_;

@@ -24,8 +24,4 @@ public class EntityItem extends Entity
         return this.stack;
     }
 
-    public void func_92058_a(ItemStack stack)
-    {
-        this.stack = stack;
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.7.10 (host): net.minecraft.entity.ai.attributes.AttributeModifier, an id, a name, an
-// amount and an operation.
+// Stand-in for Minecraft 1.7.10 (host): net.minecraft.entity.ai.attributes.AttributeModifier, with the amount
+// the mod reads.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
@@ -7,31 +7,10 @@ import java.util.UUID;
 public class AttributeModifier
 {
     private final double field_111174_a;
-    private final int field_111172_b;
-    private final String field_111173_c;
-    private final UUID field_111170_d;
 
     public AttributeModifier(UUID id, String name, double amount, int operation)
     {
-        this.field_111170_d = id;
-        this.field_111173_c = name;
         this.field_111174_a = amount;
-        this.field_111172_b = operation;
-    }
-
-    public UUID func_111167_a()
-    {
-        return this.field_111170_d;
-    }
-
-    public String func_111166_b()
-    {
-        return this.field_111173_c;
-    }
-
-    public int func_111169_c()
-    {
-        return this.field_111172_b;
     }
 
     public double func_111164_d()
