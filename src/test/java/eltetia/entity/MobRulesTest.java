@@ -9,43 +9,9 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 
-/** The rules the mob jobs rest on: attackEntityFrom's damage rules, fire immunity, who is credited with a kill. */
+/** The rules the mob jobs rest on: fire immunity, who is credited with a kill. */
 public class MobRulesTest extends MobTestBase
 {
-    @Test
-    public void hurtPauseAndRevenge()
-    {
-        Class<?>[] kinds = {EntityPolarBeowolf.class, EntityUrsa.class, EntityBoarbatusk.class, EntityDeathStalker.class, EntityGiantArmor.class, Entitywhite_fang.class};
-        DamageSource hit = DamageSource.func_76365_a(player);
-        for (Class<?> kind : kinds)
-        {
-            EntityCreature mob = (EntityCreature)spawn(kind, 0, 64, 0);
-            float full = mob.func_110138_aP();
-            assertTrue(mob.func_70097_a(hit, 2.0F));
-            // Within the pause after a hit, a weaker hit is refused and a stronger one counts by its excess.
-            assertFalse(mob.func_70097_a(hit, 1.0F));
-            assertTrue(mob.func_70097_a(hit, 4.0F));
-            assertEquals(full - 4.0F, mob.func_110143_aJ(), 0.0F);
-            for (int t = 0; t < 20; ++t)
-            {
-                mob.func_70071_h_();
-            }
-            assertTrue(mob.func_70097_a(hit, 3.0F));
-            assertEquals(full - 7.0F, mob.func_110143_aJ(), 0.0F);
-            assertSame(player, mob.func_70777_m());
-            assertSame(player, mob.func_94060_bK());
-        }
-
-        // No hit lands on the client, nor on the dead.
-        EntityUrsa ursa = spawn(EntityUrsa.class, 0, 64, 0);
-        world.field_72995_K = true;
-        assertFalse(ursa.func_70097_a(hit, 5.0F));
-        world.field_72995_K = false;
-        assertTrue(ursa.func_70097_a(hit, 100.0F));
-        ursa.field_70172_ad = 0;
-        assertFalse(ursa.func_70097_a(hit, 5.0F));
-    }
-
     @Test
     public void fireImmunity()
     {

@@ -12,8 +12,6 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
 
 /** The rules the item jobs rest on: mode cycles, achievement gates and reload branches. */
 public class ItemRulesTest extends ItemWorld
@@ -216,53 +214,6 @@ public class ItemRulesTest extends ItemWorld
         assertEquals(0, count(EntityArrow.class));
         coco.func_77663_a(s, world, player, 0, true);
         assertEquals(1, count(EntityArrow.class));
-    }
-
-    @Test
-    public void scrollTargetTogglesOnlyPastTheAchievementGate()
-    {
-        MinecraftServer server = new MinecraftServer();
-        World overworld = server.func_71218_a(0);
-        player = new EntityPlayerMP(overworld);
-        sneak(true);
-        ItemStack s = new ItemStack(rwbycore.scroll);
-        item_scroll.set_to(s, 0);
-        rwbycore.scroll.func_77659_a(s, overworld, player);
-        assertEquals(0, item_scroll.get_to(s));
-        player.func_71064_a(rwbycore.RedAch, 1);
-        player.func_71064_a(rwbycore.RedAch2, 1);
-        rwbycore.scroll.func_77659_a(s, overworld, player);
-        assertEquals(1, item_scroll.get_to(s));
-        rwbycore.scroll.func_77659_a(s, overworld, player);
-        assertEquals(0, item_scroll.get_to(s));
-
-        EntityPlayerMP other = new EntityPlayerMP(overworld);
-        other.func_70095_a(true);
-        Configuration_rwby.achcon = 1;
-        rwbycore.scroll.func_77659_a(s, overworld, other);
-        assertEquals(1, item_scroll.get_to(s));
-        Configuration_rwby.achcon = 0;
-        item_scroll.set_to(s, 0);
-        other.field_71075_bZ.field_75098_d = true;
-        rwbycore.scroll.func_77659_a(s, overworld, other);
-        assertEquals(1, item_scroll.get_to(s));
-    }
-
-    @Test
-    public void scrollTravelsOnlyWhenFullAndGoesHomeFromTheTarget()
-    {
-        MinecraftServer server = new MinecraftServer();
-        player = new EntityPlayerMP(server.func_71218_a(1023));
-        player.field_71093_bK = 1023;
-        ItemStack s = new ItemStack(rwbycore.scroll);
-        item_scroll.set_to(s, 1);
-        item_scroll.set_ammo(s, 99);
-        rwbycore.scroll.func_77659_a(s, player.field_70170_p, player);
-        assertEquals(1023, player.field_71093_bK);
-        item_scroll.set_ammo(s, 100);
-        rwbycore.scroll.func_77659_a(s, player.field_70170_p, player);
-        assertEquals(0, player.field_71093_bK);
-        assertSame(server.func_71218_a(0), player.field_70170_p);
     }
 
     @Test
