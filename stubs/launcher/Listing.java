@@ -3,7 +3,6 @@ package launcher;
 
 import java.io.PrintStream;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -111,10 +110,6 @@ class Listing
         {
             for (EnumCreatureType type : EnumCreatureType.values())
             {
-                if (biome.func_76747_a(type) == null)
-                {
-                    continue;
-                }
                 out.print("spawns in " + biome.field_76791_y + " (" + type + "):");
                 for (Object entry : biome.func_76747_a(type))
                 {
@@ -164,6 +159,7 @@ class Listing
     private static String stack(ItemStack stack)
     {
         return stack.field_77994_a + "x " + stack.func_77973_b().func_77658_a()
+                + (stack.func_77960_j() != 0 ? ":" + stack.func_77960_j() : "")
                 + (stack.func_77942_o() ? " " + stack.func_77978_p() : "");
     }
 
@@ -172,6 +168,10 @@ class Listing
         if (ingredient instanceof Item)
         {
             return ((Item)ingredient).func_77658_a();
+        }
+        if (ingredient instanceof ItemStack)
+        {
+            return stack((ItemStack)ingredient);
         }
         if (ingredient instanceof net.minecraft.block.Block)
         {

@@ -77,7 +77,8 @@ public class LoadingJobsTest
         assertEquals(1, creatures.size());
         assertEquals(EntityPolarBeowolf.class, ((BiomeGenBase.SpawnListEntry)creatures.get(0)).field_76300_b);
         assertTrue(rwbycore.Snowy_Forest.func_76747_a(EnumCreatureType.monster).isEmpty());
-        assertEquals(7, rwbycore.Forever_Fall.func_76747_a(EnumCreatureType.creature).size() - 4);
+        // Forever Fall keeps its four base creatures and gains seven mobs.
+        assertEquals(11, rwbycore.Forever_Fall.func_76747_a(EnumCreatureType.creature).size());
     }
 
     @Test

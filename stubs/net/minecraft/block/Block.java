@@ -16,12 +16,8 @@ public class Block
 {
     protected IIcon field_149761_L;
     protected final Material field_149764_J;
-    private CreativeTabs field_149772_a;
     private String field_149770_b;
-    protected int field_149786_r;
-    protected int field_149784_t;
     protected float field_149782_v;
-    protected float field_149781_w;
     private String harvestTool;
     private int harvestLevel = -1;
 
@@ -48,7 +44,6 @@ public class Block
 
     public Block func_149647_a(CreativeTabs p_149647_1_)
     {
-        this.field_149772_a = p_149647_1_;
         return this;
     }
 
@@ -65,19 +60,16 @@ public class Block
 
     public Block func_149752_b(float p_149752_1_)
     {
-        this.field_149781_w = p_149752_1_;
         return this;
     }
 
     public Block func_149713_g(int p_149713_1_)
     {
-        this.field_149786_r = p_149713_1_;
         return this;
     }
 
     public Block func_149715_a(float p_149715_1_)
     {
-        this.field_149784_t = (int)(15.0F * p_149715_1_);
         return this;
     }
 
@@ -90,11 +82,6 @@ public class Block
     /** A block without a texture of its own registers none here. */
     public void func_149651_a(IIconRegister p_149651_1_)
     {
-    }
-
-    public int func_149738_a(World p_149738_1_)
-    {
-        return 10;
     }
 
     public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_)

@@ -13,28 +13,15 @@ public class BlockFalling extends Block
         super(Material.field_151595_p);
     }
 
-    public BlockFalling(Material p_i45405_1_)
-    {
-        super(p_i45405_1_);
-    }
-
     public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_)
     {
-        p_149726_1_.func_147464_a(p_149726_2_, p_149726_3_, p_149726_4_, this, this.func_149738_a(p_149726_1_));
-    }
-
-    public void func_149674_a(World p_149674_1_, int p_149674_2_, int p_149674_3_, int p_149674_4_, Random p_149674_5_)
-    {
-        if (!p_149674_1_.field_72995_K)
-        {
-            this.func_149830_m(p_149674_1_, p_149674_2_, p_149674_3_, p_149674_4_);
-        }
+        p_149726_1_.func_147464_a(p_149726_2_, p_149726_3_, p_149726_4_, this, 2);
     }
 
     /** The stand-in drops the block straight down to where it rests, with no falling-block entity. */
-    private void func_149830_m(World world, int x, int y, int z)
+    public void func_149674_a(World world, int x, int y, int z, Random random)
     {
-        if (y > 0 && func_149831_e(world, x, y - 1, z))
+        if (!world.field_72995_K && y > 0 && func_149831_e(world, x, y - 1, z))
         {
             int meta = world.func_72805_g(x, y, z);
             world.func_147468_f(x, y, z);
@@ -50,10 +37,5 @@ public class BlockFalling extends Block
     public static boolean func_149831_e(World p_149831_0_, int p_149831_1_, int p_149831_2_, int p_149831_3_)
     {
         return !p_149831_0_.func_147439_a(p_149831_1_, p_149831_2_, p_149831_3_).func_149688_o().func_76230_c();
-    }
-
-    public int func_149738_a(World p_149738_1_)
-    {
-        return 2;
     }
 }

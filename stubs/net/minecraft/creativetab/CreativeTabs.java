@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (host): net.minecraft.creativetab.CreativeTabs, a labelled tab with an icon item.
+// Stand-in for Minecraft 1.7.10 (host): net.minecraft.creativetab.CreativeTabs, a tab with an icon item.
 package net.minecraft.creativetab;
 
 import net.minecraft.init.Items;
@@ -20,11 +20,8 @@ public abstract class CreativeTabs
             return Items.field_151040_l;
         }
     };
-    private final String field_78034_o;
-
     public CreativeTabs(String label)
     {
-        this.field_78034_o = label;
     }
 
     public abstract Item func_78016_d();

@@ -57,11 +57,6 @@ public abstract class Entity
         this.func_70107_b(0.0D, 0.0D, 0.0D);
     }
 
-    public void func_70029_a(World world)
-    {
-        this.field_70170_p = world;
-    }
-
     public void func_70105_a(float width, float height)
     {
         this.field_70130_N = width;
@@ -131,21 +126,12 @@ public abstract class Entity
     {
     }
 
+    /** Drops the items as an item entity at the entity's position. */
     public EntityItem func_145779_a(Item item, int count)
     {
-        return this.func_70099_a(new ItemStack(item, count, 0), 0.0F);
-    }
-
-    /** Drops the stack as an item entity at the entity's position, raised by yOffset. */
-    public EntityItem func_70099_a(ItemStack stack, float yOffset)
-    {
-        if (stack.field_77994_a == 0 || stack.func_77973_b() == null)
-        {
-            return null;
-        }
-        EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + yOffset, this.field_70161_v, stack);
-        this.field_70170_p.func_72838_d(item);
-        return item;
+        EntityItem drop = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, new ItemStack(item, count, 0));
+        this.field_70170_p.func_72838_d(drop);
+        return drop;
     }
 
     public void func_85030_a(String sound, float volume, float pitch)
@@ -166,15 +152,9 @@ public abstract class Entity
     {
     }
 
-    public String func_70005_c_()
-    {
-        String name = EntityList.func_75621_b(this);
-        return name == null ? "generic" : name;
-    }
-
     public IChatComponent func_145748_c_()
     {
-        return new ChatComponentText(this.func_70005_c_());
+        return new ChatComponentText(EntityList.func_75621_b(this));
     }
 
     public void func_70071_h_()
@@ -200,7 +180,7 @@ public abstract class Entity
         int bx = (int)Math.floor(this.field_70165_t), by = (int)Math.floor(this.field_70163_u), bz = (int)Math.floor(this.field_70161_v);
         if (!this.field_70170_p.func_147437_c(bx, by, bz))
         {
-            return new MovingObjectPosition(bx, by, bz, 1, Vec3.func_72443_a(this.field_70165_t, this.field_70163_u, this.field_70161_v));
+            return new MovingObjectPosition(bx, by, bz, 1, null);
         }
         List list = this.field_70170_p.func_72839_b(this, this.field_70121_D);
         for (Object o : list)

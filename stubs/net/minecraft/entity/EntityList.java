@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.7.10 (host): net.minecraft.entity.EntityList, entity classes by name and id, and the
-// spawn eggs by id.
+// Stand-in for Minecraft 1.7.10 (host): net.minecraft.entity.EntityList, entity classes by id with their names,
+// and the spawn eggs by id.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -10,38 +10,23 @@ import net.minecraft.world.World;
 
 public class EntityList
 {
-    private static Map field_75625_b = new HashMap();
     private static Map field_75626_c = new HashMap();
     public static Map field_75623_d = new HashMap();
-    private static Map field_75624_e = new HashMap();
-    private static Map field_75622_f = new HashMap();
     public static HashMap field_75627_a = new LinkedHashMap();
 
     /** addMapping: the class under its name and id. */
     public static void func_75618_a(Class entityClass, String name, int id)
     {
-        if (field_75623_d.containsKey(id))
-        {
-            throw new IllegalArgumentException("ID is already registered: " + id);
-        }
-        field_75625_b.put(name, entityClass);
         field_75626_c.put(entityClass, name);
         field_75623_d.put(id, entityClass);
-        field_75624_e.put(entityClass, id);
-        field_75622_f.put(name, id);
     }
 
-    /** createEntityByID: a new entity of the class under that id, or null. */
+    /** createEntityByID: a new entity of the class under that id. */
     public static Entity func_75616_a(int id, World world)
     {
-        Class c = func_90035_a(id);
-        if (c == null)
-        {
-            return null;
-        }
         try
         {
-            return (Entity)c.getConstructor(World.class).newInstance(world);
+            return (Entity)func_90035_a(id).getConstructor(World.class).newInstance(world);
         }
         catch (ReflectiveOperationException e)
         {
@@ -56,8 +41,7 @@ public class EntityList
 
     public static String func_75617_a(int id)
     {
-        Class c = func_90035_a(id);
-        return c == null ? null : (String)field_75626_c.get(c);
+        return (String)field_75626_c.get(func_90035_a(id));
     }
 
     public static String func_75621_b(Entity entity)
@@ -67,11 +51,8 @@ public class EntityList
 
     public static void reset()
     {
-        field_75625_b.clear();
         field_75626_c.clear();
         field_75623_d.clear();
-        field_75624_e.clear();
-        field_75622_f.clear();
         field_75627_a.clear();
     }
 

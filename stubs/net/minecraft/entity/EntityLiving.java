@@ -19,7 +19,7 @@ public abstract class EntityLiving extends EntityLivingBase
     public EntityLiving(World world)
     {
         super(world);
-        this.field_70699_by = new PathNavigate(this, world);
+        this.field_70699_by = new PathNavigate();
     }
 
     public PathNavigate func_70661_as()

@@ -89,11 +89,6 @@ public abstract class EntityLivingBase extends Entity
         return false;
     }
 
-    public void func_70604_c(EntityLivingBase attacker)
-    {
-        this.revengeTarget = attacker;
-    }
-
     /** Who gets the credit for this entity's damage: a player who hit it lately, else its last attacker. */
     public EntityLivingBase func_94060_bK()
     {
@@ -101,12 +96,12 @@ public abstract class EntityLivingBase extends Entity
     }
 
     /**
-     * Refused while invulnerable, on the client, once dead, for fire damage when immune to fire, and during the
-     * hurt pause after a hit unless stronger than that hit (then only the excess counts).
+     * Refused on the client, once dead, for fire damage when immune to fire, and during the hurt pause after a
+     * hit unless stronger than that hit (then only the excess counts).
      */
     public boolean func_70097_a(DamageSource source, float amount)
     {
-        if (this.func_85032_ar() || this.field_70170_p.field_72995_K || this.health <= 0.0F
+        if (this.field_70170_p.field_72995_K || this.health <= 0.0F
             || (source.func_76347_k() && this.field_70178_ae))
         {
             return false;
@@ -129,7 +124,7 @@ public abstract class EntityLivingBase extends Entity
         Entity attacker = source.func_76346_g();
         if (attacker instanceof EntityLivingBase)
         {
-            this.func_70604_c((EntityLivingBase)attacker);
+            this.revengeTarget = (EntityLivingBase)attacker;
         }
         if (attacker instanceof EntityPlayer)
         {
@@ -145,10 +140,7 @@ public abstract class EntityLivingBase extends Entity
 
     protected void func_70665_d(DamageSource source, float amount)
     {
-        if (!this.func_85032_ar())
-        {
-            this.func_70606_j(this.health - amount);
-        }
+        this.func_70606_j(this.health - amount);
     }
 
     /** Once: on the server the drops fall (dropFewItems; dropRareDrop 1 time in 40 when a player hit it). */

@@ -16,10 +16,10 @@ public class Items
     public static final Item field_151028_Y = new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, 0).func_77655_b("iron_helmet");
     public static final Item field_151030_Z = new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, 1).func_77655_b("iron_chestplate");
     public static final Item field_151165_aa = new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, 2).func_77655_b("iron_leggings");
-    public static final Item field_151131_as = new Item().func_77655_b("water_bucket").func_77625_d(1);
+    public static final Item field_151131_as = new Item().func_77655_b("water_bucket");
     public static final Item field_151116_aA = new Item().func_77655_b("leather");
-    public static final Item field_151117_aB = new Item().func_77655_b("milk_bucket").func_77625_d(1);
+    public static final Item field_151117_aB = new Item().func_77655_b("milk_bucket");
     public static final Item field_151119_aD = new Item().func_77655_b("clay_ball");
-    public static final Item field_151115_aP = new ItemFood(2, false).func_77627_a(true).func_77655_b("fish");
-    public static final Item field_151100_aR = new Item().func_77627_a(true).func_77655_b("dye");
+    public static final Item field_151115_aP = new ItemFood(2, false).func_77655_b("fish");
+    public static final Item field_151100_aR = new Item().func_77655_b("dye");
 }

@@ -25,11 +25,9 @@ public class Item
     private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
     protected static final UUID field_111210_e = UUID.fromString("41082F81-D485-4864-99A9-5F564706E971");
     protected static Random field_77697_d = new Random();
-    private CreativeTabs field_77701_a;
     protected int field_77777_bU = 64;
     private int field_77699_b;
     protected boolean field_77789_bW;
-    protected boolean field_77787_bX;
     private Item field_77700_c;
     private String field_77774_bZ;
     protected IIcon field_77791_bV;
@@ -38,7 +36,7 @@ public class Item
     public static Item func_150898_a(Block block)
     {
         Item item = blockItems.get(block);
-        if (item == null && block != null)
+        if (item == null)
         {
             item = new ItemBlock(block);
             blockItems.put(block, item);
@@ -65,7 +63,6 @@ public class Item
 
     public Item func_77627_a(boolean subtypes)
     {
-        this.field_77787_bX = subtypes;
         return this;
     }
 
@@ -93,7 +90,6 @@ public class Item
 
     public Item func_77637_a(CreativeTabs tab)
     {
-        this.field_77701_a = tab;
         return this;
     }
 

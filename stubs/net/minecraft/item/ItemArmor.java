@@ -1,26 +1,20 @@
 // Stand-in for Minecraft 1.7.10 (host): net.minecraft.item.ItemArmor, an armour piece of a material for one slot.
 package net.minecraft.item;
 
-import net.minecraft.creativetab.CreativeTabs;
-
 public class ItemArmor extends Item
 {
     /** Durability per slot (helmet, chestplate, leggings, boots), multiplied by the material's factor. */
     private static final int[] field_77882_bY = new int[] {11, 16, 15, 13};
     public final int field_77881_a;
     public final int field_77879_b;
-    public final int field_77880_c;
     private final ItemArmor.ArmorMaterial field_77878_bZ;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
     {
         this.field_77878_bZ = material;
         this.field_77881_a = armorType;
-        this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(armorType);
         this.func_77656_e(material.func_78046_a(armorType));
-        this.field_77777_bU = 1;
-        this.func_77637_a(CreativeTabs.field_78037_j);
     }
 
     public static enum ArmorMaterial

@@ -6,16 +6,11 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item
 {
-    public final int field_77855_a;
     private final int field_77853_b;
-    private final float field_77854_c;
-    private boolean field_77852_bZ;
 
     public ItemFood(int healAmount, boolean wolfFavorite)
     {
-        this.field_77855_a = 32;
         this.field_77853_b = healAmount;
-        this.field_77854_c = 0.6F;
     }
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
@@ -32,29 +27,13 @@ public class ItemFood extends Item
     {
     }
 
-    public int func_77626_a(ItemStack stack)
-    {
-        return this.field_77855_a;
-    }
-
-    public EnumAction func_77661_b(ItemStack stack)
-    {
-        return EnumAction.eat;
-    }
-
     public int func_150905_g(ItemStack stack)
     {
         return this.field_77853_b;
     }
 
-    public float func_150906_h(ItemStack stack)
-    {
-        return this.field_77854_c;
-    }
-
     public ItemFood func_77848_i()
     {
-        this.field_77852_bZ = true;
         return this;
     }
 }

@@ -32,7 +32,7 @@ public final class ItemStack
     {
         this.field_151002_e = item;
         this.field_77994_a = size;
-        this.field_77991_e = damage < 0 ? 0 : damage;
+        this.field_77991_e = damage;
     }
 
     public Item func_77973_b()
@@ -45,25 +45,16 @@ public final class ItemStack
         return this.field_77991_e;
     }
 
-    public int func_77958_k()
-    {
-        return this.field_151002_e.func_77612_l();
-    }
-
-    public boolean func_77984_f()
-    {
-        return this.func_77958_k() > 0;
-    }
-
     /** Wears the stack by the amount (not for a creative player); past its maximum it loses one item. */
     public void func_77972_a(int amount, EntityLivingBase entity)
     {
-        if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71075_bZ.field_75098_d || !this.func_77984_f())
+        int max = this.field_151002_e.func_77612_l();
+        if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71075_bZ.field_75098_d || max <= 0)
         {
             return;
         }
         this.field_77991_e += amount;
-        if (this.field_77991_e > this.func_77958_k())
+        if (this.field_77991_e > max)
         {
             --this.field_77994_a;
             if (this.field_77994_a < 0)

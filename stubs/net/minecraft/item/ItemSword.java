@@ -3,13 +3,9 @@ package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 
 public class ItemSword extends Item
 {
@@ -19,9 +15,7 @@ public class ItemSword extends Item
     public ItemSword(Item.ToolMaterial material)
     {
         this.field_150933_b = material;
-        this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
-        this.func_77637_a(CreativeTabs.field_78037_j);
         this.field_150934_a = 4.0F + material.func_78000_c();
     }
 
@@ -31,39 +25,9 @@ public class ItemSword extends Item
         return true;
     }
 
-    public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase user)
-    {
-        if ((double)block.func_149712_f(world, x, y, z) != 0.0D)
-        {
-            stack.func_77972_a(2, user);
-        }
-        return true;
-    }
-
-    public boolean func_77662_d()
-    {
-        return true;
-    }
-
-    public EnumAction func_77661_b(ItemStack stack)
-    {
-        return EnumAction.block;
-    }
-
     public int func_77626_a(ItemStack stack)
     {
         return 72000;
-    }
-
-    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
-    {
-        player.func_71008_a(stack, this.func_77626_a(stack));
-        return stack;
-    }
-
-    public int func_77619_b()
-    {
-        return this.field_150933_b.func_77995_e();
     }
 
     public String func_150932_j()

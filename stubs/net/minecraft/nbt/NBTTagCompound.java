@@ -43,4 +43,10 @@ public class NBTTagCompound
     {
         return this.get(key).byteValue() != 0;
     }
+
+    /** The tag's values, e.g. {col=2}, as the launcher lists them. */
+    public String toString()
+    {
+        return this.field_74784_a.toString();
+    }
 }

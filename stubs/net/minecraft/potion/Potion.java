@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.7.10 (host): net.minecraft.potion.Potion, the potion kinds by id.
+// Stand-in for Minecraft 1.7.10 (host): net.minecraft.potion.Potion, the potion kinds, each with its id.
 package net.minecraft.potion;
 
 public class Potion
 {
-    public static final Potion[] field_76425_a = new Potion[32];
     public static final Potion field_76424_c = new Potion(1);
     public static final Potion field_76422_e = new Potion(3);
     public static final Potion field_76419_f = new Potion(4);
@@ -17,6 +16,5 @@ public class Potion
     protected Potion(int id)
     {
         this.field_76415_H = id;
-        field_76425_a[id] = this;
     }
 }

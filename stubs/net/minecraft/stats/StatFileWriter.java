@@ -16,11 +16,6 @@ public class StatFileWriter
         return this.func_77444_a(achievement) > 0;
     }
 
-    public boolean func_77442_b(Achievement achievement)
-    {
-        return achievement.field_75992_c == null || this.func_77443_a(achievement.field_75992_c);
-    }
-
     public int func_77444_a(StatBase stat)
     {
         Integer value = (Integer)this.field_150875_a.get(stat);
@@ -30,15 +25,10 @@ public class StatFileWriter
     /** Adds to the stat. */
     public void func_150871_b(EntityPlayer player, StatBase stat, int amount)
     {
-        if (!(stat instanceof Achievement) || this.func_77442_b((Achievement)stat))
+        Achievement parent = stat instanceof Achievement ? ((Achievement)stat).field_75992_c : null;
+        if (parent == null || this.func_77443_a(parent))
         {
-            this.func_150873_a(player, stat, this.func_77444_a(stat) + amount);
+            this.field_150875_a.put(stat, this.func_77444_a(stat) + amount);
         }
-    }
-
-    /** Sets the stat. */
-    public void func_150873_a(EntityPlayer player, StatBase stat, int value)
-    {
-        this.field_150875_a.put(stat, value);
     }
 }

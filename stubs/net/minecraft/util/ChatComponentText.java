@@ -20,9 +20,4 @@ public class ChatComponentText implements IChatComponent
     {
         return this.field_150267_b;
     }
-
-    public String toString()
-    {
-        return this.field_150267_b;
-    }
 }

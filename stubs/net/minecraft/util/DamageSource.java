@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (host): net.minecraft.util.DamageSource, a kind of damage, whether it is fire, and who
-// caused it.
+// Stand-in for Minecraft 1.7.10 (host): net.minecraft.util.DamageSource, whether damage is fire and who caused it.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -10,12 +9,10 @@ import net.minecraft.entity.projectile.EntityFireball;
 
 public class DamageSource
 {
-    public String field_76373_n;
     private boolean field_76383_r;
 
     protected DamageSource(String type)
     {
-        this.field_76373_n = type;
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob)
@@ -35,7 +32,7 @@ public class DamageSource
 
     public static DamageSource func_76362_a(EntityFireball fireball, Entity shooter)
     {
-        return new EntityDamageSourceIndirect("fireball", fireball, shooter == null ? fireball : shooter).func_76361_j();
+        return new EntityDamageSourceIndirect("fireball", fireball, shooter).func_76361_j();
     }
 
     public static DamageSource func_76356_a(Entity thrown, Entity thrower)
@@ -52,12 +49,6 @@ public class DamageSource
     public boolean func_76347_k()
     {
         return this.field_76383_r;
-    }
-
-    /** The entity that did the direct hit (the arrow, the fireball), or null. */
-    public Entity func_76364_f()
-    {
-        return this.func_76346_g();
     }
 
     /** The entity to whom the damage is credited, or null. */

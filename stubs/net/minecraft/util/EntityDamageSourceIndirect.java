@@ -14,11 +14,6 @@ public class EntityDamageSourceIndirect extends EntityDamageSource
         this.field_76387_p = indirect;
     }
 
-    public Entity func_76364_f()
-    {
-        return this.field_76386_o;
-    }
-
     public Entity func_76346_g()
     {
         return this.field_76387_p;

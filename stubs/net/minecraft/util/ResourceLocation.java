@@ -12,12 +12,6 @@ public class ResourceLocation
         this.field_110625_b = path;
     }
 
-    /** "domain:path", or a path alone in the "minecraft" domain. */
-    public ResourceLocation(String location)
-    {
-        this(location.indexOf(':') < 0 ? "minecraft" : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
-    }
-
     public String toString()
     {
         return this.field_110626_a + ":" + this.field_110625_b;

@@ -39,7 +39,7 @@ public class World implements IBlockAccess
     protected World(WorldProvider provider)
     {
         this.field_73011_w = provider;
-        provider.func_76558_a(this);
+        provider.func_76572_b();
     }
 
     private static long key(int x, int y, int z)
@@ -55,7 +55,7 @@ public class World implements IBlockAccess
 
     public int func_72805_g(int p_72805_1_, int p_72805_2_, int p_72805_3_)
     {
-        Integer meta = p_72805_2_ < 0 || p_72805_2_ > 255 ? null : this.metadata.get(key(p_72805_1_, p_72805_2_, p_72805_3_));
+        Integer meta = this.metadata.get(key(p_72805_1_, p_72805_2_, p_72805_3_));
         return meta == null ? 0 : meta;
     }
 
@@ -88,11 +88,7 @@ public class World implements IBlockAccess
             this.tileEntities.remove(k);
             if (p_147465_4_ instanceof ITileEntityProvider)
             {
-                TileEntity te = ((ITileEntityProvider)p_147465_4_).func_149915_a(this, p_147465_5_);
-                if (te != null)
-                {
-                    this.func_147455_a(p_147465_1_, p_147465_2_, p_147465_3_, te);
-                }
+                this.func_147455_a(p_147465_1_, p_147465_2_, p_147465_3_, ((ITileEntityProvider)p_147465_4_).func_149915_a(this, p_147465_5_));
             }
             p_147465_4_.func_149726_b(this, p_147465_1_, p_147465_2_, p_147465_3_);
         }
@@ -116,10 +112,6 @@ public class World implements IBlockAccess
 
     public void func_147455_a(int p_147455_1_, int p_147455_2_, int p_147455_3_, TileEntity p_147455_4_)
     {
-        p_147455_4_.func_145834_a(this);
-        p_147455_4_.field_145851_c = p_147455_1_;
-        p_147455_4_.field_145848_d = p_147455_2_;
-        p_147455_4_.field_145849_e = p_147455_3_;
         this.tileEntities.put(key(p_147455_1_, p_147455_2_, p_147455_3_), p_147455_4_);
     }
 

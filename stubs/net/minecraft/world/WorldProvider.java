@@ -5,15 +5,8 @@ import net.minecraft.world.biome.WorldChunkManager;
 
 public abstract class WorldProvider
 {
-    public World field_76579_a;
     public WorldChunkManager field_76578_c;
     public int field_76574_g;
-
-    public void func_76558_a(World p_76558_1_)
-    {
-        this.field_76579_a = p_76558_1_;
-        this.func_76572_b();
-    }
 
     /** The stand-in generates no terrain, so the overworld keeps no biome source. */
     protected void func_76572_b()

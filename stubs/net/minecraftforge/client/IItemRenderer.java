@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 
 public interface IItemRenderer
 {
-    public enum ItemRenderType { ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY, FIRST_PERSON_MAP }
+    public enum ItemRenderType { EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY }
 
-    public enum ItemRendererHelper { ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK, BLOCK_3D, INVENTORY_BLOCK }
+    public enum ItemRendererHelper { }
 
     /** Whether this renderer draws the stack in this kind of place. */
     public boolean handleRenderType(ItemStack item, ItemRenderType type);

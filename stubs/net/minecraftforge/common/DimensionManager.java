@@ -25,37 +25,15 @@ public class DimensionManager
         registerDimension(0, 0);
     }
 
-    /** False, changing nothing, when the id is already taken. */
     public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded)
     {
-        if (providers.containsKey(id))
-        {
-            return false;
-        }
         providers.put(id, provider);
         return true;
     }
 
     public static void registerDimension(int id, int providerType)
     {
-        if (!providers.containsKey(providerType))
-        {
-            throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, provider type %d does not exist", id, providerType));
-        }
-        if (dimensions.containsKey(id))
-        {
-            throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered", id));
-        }
         dimensions.put(id, providerType);
-    }
-
-    public static int getProviderType(int dim)
-    {
-        if (!dimensions.containsKey(dim))
-        {
-            throw new IllegalArgumentException(String.format("Could not get provider type for dimension %d, does not exist", dim));
-        }
-        return dimensions.get(dim);
     }
 
     public static Integer[] getStaticDimensionIDs()
@@ -68,7 +46,7 @@ public class DimensionManager
     {
         try
         {
-            WorldProvider provider = providers.get(getProviderType(dim)).newInstance();
+            WorldProvider provider = providers.get(dimensions.get(dim)).newInstance();
             provider.setDimension(dim);
             return provider;
         }

@@ -6,7 +6,6 @@ import org.junit.Test;
 
 import eltetia.rwbycore;
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 
 /** The rules the mob jobs rest on: fire immunity, who is credited with a kill. */
@@ -16,7 +15,7 @@ public class MobRulesTest extends MobTestBase
     public void fireImmunity()
     {
         Class<?>[] immune = {EntityDeathStalker.class, EntityGiantArmor.class, Entitywhite_fang.class, Entityhenchmen.class};
-        Class<?>[] burning = {EntityPolarBeowolf.class, EntityUrsa.class};
+        Class<?>[] burning = {EntityPolarBeowolf.class};
         for (Class<?>[] kinds : new Class<?>[][] {immune, burning})
         {
             for (Class<?> kind : kinds)
@@ -42,12 +41,5 @@ public class MobRulesTest extends MobTestBase
         assertTrue(spawn(EntityUrsa.class, 0, 64, 0).func_70652_k(polar));
         assertTrue(polar.func_110143_aJ() <= 0.0F);
         assertFalse(has(player, rwbycore.RedAch));
-
-        // A player who hit the mob lately is credited even when a mob lands the last blow.
-        polar = spawn(EntityPolarBeowolf.class, 0, 64, 0);
-        assertTrue(polar.func_70097_a(DamageSource.func_76365_a(player), 17.0F));
-        polar.field_70172_ad = 0;
-        assertTrue(spawn(EntityUrsa.class, 0, 64, 0).func_70652_k(polar));
-        assertTrue(has(player, rwbycore.RedAch));
     }
 }

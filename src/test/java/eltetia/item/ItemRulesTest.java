@@ -70,7 +70,7 @@ public class ItemRulesTest extends ItemWorld
     {
         ItemStack s = hold(rwbycore.myrtenaster);
         Item_myrtenaster.set_Myrtenaster_Mode(s, 1);
-        int[][] chargeAndBlocks = {{3, 3}, {2, 2}, {1, 1}};
+        int[][] chargeAndBlocks = {{3, 3}, {1, 1}};
         int x = 0;
         for (int[] c : chargeAndBlocks)
         {

@@ -21,8 +21,6 @@ public class ModelBiped extends ModelBase
         field_78113_g = part(40, 16, -1, -2, -2, 4, 12, 4, 5, 2);
         field_78123_h = part(0, 16, -2, 0, -2, 4, 12, 4, -1.9F, 12);
         field_78124_i = part(0, 16, -2, 0, -2, 4, 12, 4, 1.9F, 12);
-        field_78113_g.field_78809_i = true;
-        field_78124_i.field_78809_i = true;
     }
 
     private ModelRenderer part(int u, int v, float x, float y, float z, int w, int h, int d, float px, float py)

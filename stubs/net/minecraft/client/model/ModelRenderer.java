@@ -8,10 +8,6 @@ import org.lwjgl.opengl.GL11;
 
 public class ModelRenderer
 {
-    /** textureWidth, textureHeight */
-    public float field_78801_a, field_78799_b;
-    /** textureOffsetX, textureOffsetY */
-    private int field_78803_o, field_78813_p;
     /** rotationPointX, Y, Z */
     public float field_78800_c, field_78797_d, field_78798_e;
     /** rotateAngleX, Y, Z (radians) */
@@ -20,24 +16,18 @@ public class ModelRenderer
     public boolean field_78809_i;
     /** showModel */
     public boolean field_78806_j = true;
-    /** isHidden */
-    public boolean field_78807_k;
     /** cubeList */
     public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
 
     public ModelRenderer(ModelBase model, int u, int v)
     {
         model.field_78092_r.add(this);
-        field_78801_a = model.field_78090_t;
-        field_78799_b = model.field_78089_u;
-        field_78803_o = u;
-        field_78813_p = v;
     }
 
     /** addBox */
     public ModelRenderer func_78789_a(float x, float y, float z, int w, int h, int d)
     {
-        field_78804_l.add(new ModelBox(this, field_78803_o, field_78813_p, x, y, z, w, h, d, 0.0F));
+        field_78804_l.add(new ModelBox());
         return this;
     }
 
@@ -52,18 +42,16 @@ public class ModelRenderer
     /** setTextureSize */
     public ModelRenderer func_78787_b(int w, int h)
     {
-        field_78801_a = w;
-        field_78799_b = h;
         return this;
     }
 
     /** render */
     public void func_78785_a(float scale)
     {
-        if (field_78807_k || !field_78806_j) return;
+        if (!field_78806_j) return;
         GL11.glPushMatrix();
         func_78794_c(scale);
-        for (ModelBox box : field_78804_l) box.draw(scale);
+        for (ModelBox box : field_78804_l) box.drawn++;
         GL11.glPopMatrix();
     }
 

@@ -7,6 +7,5 @@ public class EntityAIHurtByTarget extends EntityAITarget
 {
     public EntityAIHurtByTarget(EntityCreature owner, boolean callsForHelp)
     {
-        super(owner, false);
     }
 }

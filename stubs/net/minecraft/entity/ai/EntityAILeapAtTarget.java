@@ -5,12 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIBase
 {
-    public final EntityLiving field_75328_a;
-    public final float field_75327_c;
-
     public EntityAILeapAtTarget(EntityLiving leaper, float motionY)
     {
-        this.field_75328_a = leaper;
-        this.field_75327_c = motionY;
     }
 }

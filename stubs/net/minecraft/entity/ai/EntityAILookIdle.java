@@ -5,10 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase
 {
-    public final EntityLiving field_75258_a;
-
     public EntityAILookIdle(EntityLiving entity)
     {
-        this.field_75258_a = entity;
     }
 }

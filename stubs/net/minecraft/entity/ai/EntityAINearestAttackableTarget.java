@@ -6,12 +6,9 @@ import net.minecraft.entity.EntityCreature;
 public class EntityAINearestAttackableTarget extends EntityAITarget
 {
     public final Class field_75307_b;
-    public final int field_75308_c;
 
     public EntityAINearestAttackableTarget(EntityCreature owner, Class targetClass, int targetChance, boolean checkSight)
     {
-        super(owner, checkSight);
         this.field_75307_b = targetClass;
-        this.field_75308_c = targetChance;
     }
 }

@@ -15,7 +15,6 @@ public class EntityItem extends Entity
         super(world);
         this.func_70105_a(0.25F, 0.25F);
         this.func_70107_b(x, y, z);
-        this.field_70290_d = (float)(Math.random() * Math.PI * 2.0D);
         this.stack = stack;
     }
 

@@ -4,7 +4,6 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -22,15 +21,15 @@ public abstract class EntityMob extends EntityCreature
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
     }
 
-    /** A hit that lands makes its source (other than a rider, the ridden or itself) the entity to attack. */
+    /** A hit that lands makes its source (other than itself) the entity to attack. */
     public boolean func_70097_a(DamageSource source, float amount)
     {
-        if (this.func_85032_ar() || !super.func_70097_a(source, amount))
+        if (!super.func_70097_a(source, amount))
         {
             return false;
         }
         Entity entity = source.func_76346_g();
-        if (entity != null && entity != this && entity != this.field_70153_n && entity != this.field_70154_o)
+        if (entity != null && entity != this)
         {
             this.field_70789_a = entity;
         }

@@ -11,8 +11,6 @@ import net.minecraft.world.World;
 
 public class EntityPigZombie extends EntityZombie
 {
-    private int field_70837_d;
-
     public EntityPigZombie(World world)
     {
         super(world);
@@ -21,10 +19,6 @@ public class EntityPigZombie extends EntityZombie
 
     public boolean func_70097_a(DamageSource source, float amount)
     {
-        if (this.func_85032_ar())
-        {
-            return false;
-        }
         Entity entity = source.func_76346_g();
         if (entity instanceof EntityPlayer)
         {
@@ -33,17 +27,11 @@ public class EntityPigZombie extends EntityZombie
             {
                 if (o instanceof EntityPigZombie)
                 {
-                    ((EntityPigZombie)o).func_70835_c(entity);
+                    ((EntityPigZombie)o).field_70789_a = entity;
                 }
             }
-            this.func_70835_c(entity);
+            this.field_70789_a = entity;
         }
         return super.func_70097_a(source, amount);
-    }
-
-    private void func_70835_c(Entity target)
-    {
-        this.field_70789_a = target;
-        this.field_70837_d = 400 + this.field_70146_Z.nextInt(400);
     }
 }

@@ -14,11 +14,10 @@ import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase
 {
-    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     protected FoodStats field_71100_bB = new FoodStats();
     private ItemStack field_71074_e;
-    private int field_71072_f;
     /** Stand-in only: every chat message the player received, in order. */
     public final List<IChatComponent> chat = new ArrayList<IChatComponent>();
 
@@ -43,32 +42,15 @@ public abstract class EntityPlayer extends EntityLivingBase
         return this.field_71071_by.func_70448_g();
     }
 
-    /** Slot 0 is the held item, 1 to 4 the armour from boots to helmet. */
-    public void func_70062_b(int slot, ItemStack stack)
-    {
-        if (slot == 0)
-        {
-            this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = stack;
-        }
-        else
-        {
-            this.field_71071_by.field_70460_b[slot - 1] = stack;
-        }
-    }
-
     public FoodStats func_71024_bL()
     {
         return this.field_71100_bB;
     }
 
-    /** Starts using the stack for up to the given ticks (the item's max use duration). */
+    /** Starts using the stack (the use duration is not kept). */
     public void func_71008_a(ItemStack stack, int duration)
     {
-        if (stack != this.field_71074_e)
-        {
-            this.field_71074_e = stack;
-            this.field_71072_f = duration;
-        }
+        this.field_71074_e = stack;
     }
 
     public boolean func_71039_bw()

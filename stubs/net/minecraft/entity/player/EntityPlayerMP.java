@@ -26,9 +26,6 @@ public class EntityPlayerMP extends EntityPlayer
 
     public void func_71064_a(StatBase stat, int amount)
     {
-        if (stat != null)
-        {
-            this.stats.func_150871_b(this, stat, amount);
-        }
+        this.stats.func_150871_b(this, stat, amount);
     }
 }

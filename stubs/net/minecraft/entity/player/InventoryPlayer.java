@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10 (host): net.minecraft.entity.player.InventoryPlayer, 36 main slots (0 to 8 the
-// hotbar, the selected one held) and 4 armour slots (36 to 39 through setInventorySlotContents).
+// hotbar, the selected one held).
 package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;
@@ -8,30 +8,11 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer
 {
     public ItemStack[] field_70462_a = new ItemStack[36];
-    public ItemStack[] field_70460_b = new ItemStack[4];
     public int field_70461_c;
-    public EntityPlayer field_70458_d;
-
-    public InventoryPlayer(EntityPlayer player)
-    {
-        this.field_70458_d = player;
-    }
 
     public ItemStack func_70448_g()
     {
-        return this.field_70461_c < 9 && this.field_70461_c >= 0 ? this.field_70462_a[this.field_70461_c] : null;
-    }
-
-    public void func_70299_a(int slot, ItemStack stack)
-    {
-        if (slot >= this.field_70462_a.length)
-        {
-            this.field_70460_b[slot - this.field_70462_a.length] = stack;
-        }
-        else
-        {
-            this.field_70462_a[slot] = stack;
-        }
+        return this.field_70462_a[this.field_70461_c];
     }
 
     private int slotOf(Item item)

@@ -4,7 +4,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
@@ -15,17 +14,11 @@ public class EntityArrow extends Entity
     public int field_70251_a;
     public Entity field_70250_c;
 
-    public EntityArrow(World world)
+    public EntityArrow(World world, EntityLivingBase shooter, float velocity)
     {
         super(world);
         this.func_70105_a(0.5F, 0.5F);
-    }
-
-    public EntityArrow(World world, EntityLivingBase shooter, float velocity)
-    {
-        this(world);
         this.field_70250_c = shooter;
-        this.field_70251_a = shooter instanceof EntityPlayer ? 1 : 0;
         this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.field_70131_O * 0.85F, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
         Vec3 look = shooter.func_70040_Z();
         this.field_70159_w = look.field_72450_a * velocity * 1.5D;

@@ -14,16 +14,11 @@ public abstract class EntityFireball extends Entity
     public double field_70233_c;
     public double field_70230_d;
 
-    public EntityFireball(World world)
-    {
-        super(world);
-        this.func_70105_a(1.0F, 1.0F);
-    }
-
     /** Starts at the shooter, at rest, accelerating 0.1 a tick along (ax, ay, az). */
     public EntityFireball(World world, EntityLivingBase shooter, double ax, double ay, double az)
     {
-        this(world);
+        super(world);
+        this.func_70105_a(1.0F, 1.0F);
         this.field_70235_a = shooter;
         this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
         double d = Math.sqrt(ax * ax + ay * ay + az * az);

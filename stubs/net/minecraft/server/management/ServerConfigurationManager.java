@@ -25,7 +25,7 @@ public class ServerConfigurationManager
         WorldServer to = this.field_72400_f.func_71218_a(dimension);
         player.field_70170_p.field_72996_f.remove(player);
         player.field_71093_bK = dimension;
-        player.func_70029_a(to);
+        player.field_70170_p = to;
         teleporter.func_77185_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z);
         to.func_72838_d(player);
     }

@@ -28,7 +28,6 @@ public abstract class BiomeGenBase
     public final int field_76756_M;
     public String field_76791_y;
     public int field_76790_z;
-    public int field_150609_ah;
     public float field_76750_F;
     public float field_76751_G;
     protected List field_76761_J = new ArrayList();
@@ -77,7 +76,6 @@ public abstract class BiomeGenBase
 
     public BiomeGenBase func_76733_a(int p_76733_1_)
     {
-        this.field_150609_ah = p_76733_1_;
         return this;
     }
 
@@ -91,8 +89,7 @@ public abstract class BiomeGenBase
     public List func_76747_a(EnumCreatureType p_76747_1_)
     {
         return p_76747_1_ == EnumCreatureType.monster ? this.field_76761_J
-            : p_76747_1_ == EnumCreatureType.creature ? this.field_76762_K
-            : p_76747_1_ == EnumCreatureType.waterCreature ? this.field_76755_L : null;
+            : p_76747_1_ == EnumCreatureType.creature ? this.field_76762_K : this.field_76755_L;
     }
 
     public static class SpawnListEntry extends WeightedRandom.Item

@@ -6,10 +6,7 @@ import net.minecraft.entity.Entity;
 
 public class EntityEvent extends Event
 {
-    public final Entity entity;
-
     public EntityEvent(Entity entity)
     {
-        this.entity = entity;
     }
 }

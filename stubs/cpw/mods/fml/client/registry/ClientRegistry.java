@@ -9,9 +9,7 @@ public class ClientRegistry
 {
     public static void bindTileEntitySpecialRenderer(Class<? extends TileEntity> tileEntityClass, TileEntitySpecialRenderer specialRenderer)
     {
-        TileEntityRendererDispatcher dispatcher = TileEntityRendererDispatcher.field_147556_a;
-        dispatcher.field_147559_m.put(tileEntityClass, specialRenderer);
-        specialRenderer.func_147497_a(dispatcher);
+        TileEntityRendererDispatcher.field_147556_a.field_147559_m.put(tileEntityClass, specialRenderer);
     }
 
     /** Empties the dispatcher (for the launcher). */

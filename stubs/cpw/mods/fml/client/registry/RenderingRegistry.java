@@ -9,9 +9,7 @@ public class RenderingRegistry
 {
     public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer)
     {
-        RenderManager manager = RenderManager.field_78727_a;
-        manager.field_78729_o.put(entityClass, renderer);
-        renderer.func_76976_a(manager);
+        RenderManager.field_78727_a.field_78729_o.put(entityClass, renderer);
     }
 
     /** Starts a RenderManager holding the host's own renderers only (for the launcher). */

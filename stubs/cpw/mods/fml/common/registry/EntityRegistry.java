@@ -4,7 +4,6 @@ package cpw.mods.fml.common.registry;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 import net.minecraft.entity.Entity;
@@ -20,10 +19,6 @@ public class EntityRegistry
 
     public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id)
     {
-        if (EntityList.func_90035_a(id) != null)
-        {
-            throw new IllegalArgumentException("Global entity id " + id + " is already taken");
-        }
         EntityList.func_75618_a(entityClass, entityName, id);
     }
 
@@ -45,22 +40,7 @@ public class EntityRegistry
         for (BiomeGenBase biome : biomes)
         {
             changedBiomes.add(biome);
-            List<BiomeGenBase.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
-            boolean found = false;
-            for (BiomeGenBase.SpawnListEntry entry : spawns)
-            {
-                if (entry.field_76300_b == entityClass)
-                {
-                    entry.field_76292_a = weightedProb;
-                    entry.field_76301_c = min;
-                    entry.field_76299_d = max;
-                    found = true;
-                }
-            }
-            if (!found)
-            {
-                spawns.add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
-            }
+            biome.func_76747_a(typeOfCreature).add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
         }
     }
 

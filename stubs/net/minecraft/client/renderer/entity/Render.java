@@ -7,11 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render
 {
-    /** renderManager */
-    protected RenderManager field_76990_c;
-    /** shadowSize */
-    protected float field_76989_e;
-
     /** doRender: draws the entity at x, y, z relative to the viewer. */
     public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 
@@ -21,18 +16,6 @@ public abstract class Render
     /** bindEntityTexture */
     protected void func_110777_b(Entity entity)
     {
-        func_110776_a(func_110775_a(entity));
-    }
-
-    /** bindTexture */
-    protected void func_110776_a(ResourceLocation texture)
-    {
-        Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-    }
-
-    /** setRenderManager */
-    public void func_76976_a(RenderManager manager)
-    {
-        field_76990_c = manager;
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(func_110775_a(entity));
     }
 }

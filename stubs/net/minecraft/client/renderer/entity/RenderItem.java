@@ -8,7 +8,7 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderItem extends Render
 {
-    private static final ResourceLocation ITEMS = new ResourceLocation("textures/atlas/items.png");
+    private static final ResourceLocation ITEMS = new ResourceLocation("minecraft", "textures/atlas/items.png");
 
     /** renderInFrame */
     public static boolean field_82407_g;

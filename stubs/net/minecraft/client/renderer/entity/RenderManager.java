@@ -17,32 +17,13 @@ public class RenderManager
 
     public RenderManager()
     {
-        Render items = new RenderItem();
-        field_78729_o.put(EntityItem.class, items);
-        items.func_76976_a(this);
+        field_78729_o.put(EntityItem.class, new RenderItem());
     }
 
-    /** getEntityClassRenderObject: the renderer of the class or of its nearest superclass. */
-    public Render func_78715_a(Class entityClass)
-    {
-        Render render = null;
-        for (Class c = entityClass; render == null && c != null && c != Object.class; c = c.getSuperclass())
-            render = field_78729_o.get(c);
-        return render;
-    }
-
-    /** getEntityRenderObject */
-    public Render func_78713_a(Entity entity)
-    {
-        return func_78715_a(entity.getClass());
-    }
-
-    /** renderEntityWithPosYaw: false when the entity has no renderer. */
+    /** renderEntityWithPosYaw: every entity drawn here has a renderer of its own class. */
     public boolean func_147940_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        Render render = func_78713_a(entity);
-        if (render == null) return false;
-        render.func_76986_a(entity, x, y, z, yaw, partialTicks);
+        field_78729_o.get(entity.getClass()).func_76986_a(entity, x, y, z, yaw, partialTicks);
         return true;
     }
 }

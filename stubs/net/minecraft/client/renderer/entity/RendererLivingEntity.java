@@ -15,7 +15,6 @@ public abstract class RendererLivingEntity extends Render
     public RendererLivingEntity(ModelBase model, float shadowSize)
     {
         field_77045_g = model;
-        field_76989_e = shadowSize;
     }
 
     @Override
@@ -31,20 +30,14 @@ public abstract class RendererLivingEntity extends Render
         GL11.glTranslatef((float) x, (float) y, (float) z);
         GL11.glRotatef(180.0F - yaw, 0.0F, 1.0F, 0.0F);
         func_77041_b(entity, partialTicks);
-        func_77036_a(entity, 0.0F, 0.0F, entity.field_70173_aa + partialTicks, 0.0F, entity.field_70125_A, 0.0625F);
+        func_110777_b(entity);
+        field_77045_g.func_78088_a(entity, 0.0F, 0.0F, entity.field_70173_aa + partialTicks, 0.0F, entity.field_70125_A, 0.0625F);
         func_77029_c(entity, partialTicks);
         GL11.glPopMatrix();
     }
 
     /** preRenderCallback: nothing by default. */
     protected void func_77041_b(EntityLivingBase entity, float partialTicks) {}
-
-    /** renderModel */
-    protected void func_77036_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale)
-    {
-        func_110777_b(entity);
-        field_77045_g.func_78088_a(entity, limbSwing, limbSwingAmount, age, headYaw, headPitch, scale);
-    }
 
     /** renderEquippedItems: nothing by default. */
     protected void func_77029_c(EntityLivingBase entity, float partialTicks) {}

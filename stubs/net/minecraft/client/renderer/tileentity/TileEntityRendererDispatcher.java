@@ -14,25 +14,15 @@ public class TileEntityRendererDispatcher
     /** mapSpecialRenderers */
     public Map<Class<? extends TileEntity>, TileEntitySpecialRenderer> field_147559_m = new HashMap<Class<? extends TileEntity>, TileEntitySpecialRenderer>();
 
-    /** getSpecialRendererByClass: the renderer of the class or of its nearest superclass. */
-    public TileEntitySpecialRenderer func_147546_a(Class tileClass)
-    {
-        TileEntitySpecialRenderer renderer = null;
-        for (Class c = tileClass; renderer == null && c != null && c != Object.class; c = c.getSuperclass())
-            renderer = field_147559_m.get(c);
-        return renderer;
-    }
-
     /** getSpecialRenderer */
     public TileEntitySpecialRenderer func_147547_b(TileEntity tile)
     {
-        return tile == null ? null : func_147546_a(tile.getClass());
+        return field_147559_m.get(tile.getClass());
     }
 
-    /** renderTileEntityAt: draws the tile entity through its special renderer, if it has one. */
+    /** renderTileEntityAt: draws the tile entity through its special renderer. */
     public void func_147549_a(TileEntity tile, double x, double y, double z, float partialTicks)
     {
-        TileEntitySpecialRenderer renderer = func_147547_b(tile);
-        if (renderer != null) renderer.func_147500_a(tile, x, y, z, partialTicks);
+        func_147547_b(tile).func_147500_a(tile, x, y, z, partialTicks);
     }
 }

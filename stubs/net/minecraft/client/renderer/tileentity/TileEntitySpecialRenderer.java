@@ -7,17 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class TileEntitySpecialRenderer
 {
-    /** field_147501_a: the dispatcher this renderer is bound to. */
-    protected TileEntityRendererDispatcher field_147501_a;
-
     /** renderTileEntityAt: draws the tile entity at x, y, z relative to the viewer. */
     public abstract void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks);
-
-    /** func_147497_a: binds this renderer to a dispatcher. */
-    public void func_147497_a(TileEntityRendererDispatcher dispatcher)
-    {
-        field_147501_a = dispatcher;
-    }
 
     /** bindTexture */
     protected void func_147499_a(ResourceLocation texture)

@@ -16,10 +16,6 @@ public class BaseAttributeMap
 
     public IAttributeInstance func_111150_b(IAttribute attribute)
     {
-        if (this.field_111154_a.containsKey(attribute))
-        {
-            throw new IllegalArgumentException("Attribute is already registered!");
-        }
         IAttributeInstance instance = new ModifiableAttributeInstance(this, attribute);
         this.field_111154_a.put(attribute, instance);
         return instance;

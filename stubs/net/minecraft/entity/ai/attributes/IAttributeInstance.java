@@ -4,11 +4,7 @@ package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance
 {
-    IAttribute func_111123_a();
-
     void func_111128_a(double value);
-
-    double func_111125_b();
 
     double func_111126_e();
 }

@@ -1,21 +1,14 @@
 // Stand-in for Minecraft 1.7.10 (host): net.minecraft.entity.ai.attributes.ModifiableAttributeInstance, an
-// attribute's base value on one entity (modifiers are not modelled, so the value is the clamped base).
+// attribute's base value on one entity (modifiers are not modelled, so the value is the base).
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance
 {
-    private final IAttribute field_111136_b;
     private double field_111132_f;
 
     public ModifiableAttributeInstance(BaseAttributeMap map, IAttribute attribute)
     {
-        this.field_111136_b = attribute;
         this.field_111132_f = attribute.func_111110_b();
-    }
-
-    public IAttribute func_111123_a()
-    {
-        return this.field_111136_b;
     }
 
     public void func_111128_a(double value)
@@ -23,13 +16,8 @@ public class ModifiableAttributeInstance implements IAttributeInstance
         this.field_111132_f = value;
     }
 
-    public double func_111125_b()
-    {
-        return this.field_111132_f;
-    }
-
     public double func_111126_e()
     {
-        return this.field_111136_b.func_111109_a(this.field_111132_f);
+        return this.field_111132_f;
     }
 }

@@ -11,13 +11,11 @@ public class WorldGenMinable extends WorldGenerator
 {
     private Block field_150519_a;
     private int field_76541_b;
-    private Block field_150518_c;
 
     public WorldGenMinable(Block p_i45459_1_, int p_i45459_2_)
     {
         this.field_150519_a = p_i45459_1_;
         this.field_76541_b = p_i45459_2_;
-        this.field_150518_c = Blocks.field_150348_b;
     }
 
     /**
@@ -31,7 +29,7 @@ public class WorldGenMinable extends WorldGenerator
             int x = p_76484_3_ + p_76484_2_.nextInt(3) - 1;
             int y = p_76484_4_ + p_76484_2_.nextInt(3) - 1;
             int z = p_76484_5_ + p_76484_2_.nextInt(3) - 1;
-            if (p_76484_1_.func_147439_a(x, y, z) == this.field_150518_c)
+            if (p_76484_1_.func_147439_a(x, y, z) == Blocks.field_150348_b)
             {
                 p_76484_1_.func_147465_d(x, y, z, this.field_150519_a, 0, 2);
             }

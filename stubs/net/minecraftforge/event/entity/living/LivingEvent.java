@@ -6,11 +6,8 @@ import net.minecraftforge.event.entity.EntityEvent;
 
 public class LivingEvent extends EntityEvent
 {
-    public final EntityLivingBase entityLiving;
-
     public LivingEvent(EntityLivingBase entity)
     {
         super(entity);
-        this.entityLiving = entity;
     }
 }

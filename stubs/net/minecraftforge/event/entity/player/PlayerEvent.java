@@ -6,11 +6,8 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent
 {
-    public final EntityPlayer entityPlayer;
-
     public PlayerEvent(EntityPlayer player)
     {
         super(player);
-        this.entityPlayer = player;
     }
 }
