@@ -101,8 +101,7 @@ public abstract class EntityLivingBase extends Entity
      */
     public boolean func_70097_a(DamageSource source, float amount)
     {
-        if (this.field_70170_p.field_72995_K || this.health <= 0.0F
-            || (source.func_76347_k() && this.field_70178_ae))
+        if (this.field_70170_p.field_72995_K || this.health <= 0.0F)
         {
             return false;
         }

@@ -29,6 +29,11 @@ public class NBTTagCompound
         this.field_74784_a.put(key, Byte.valueOf((byte)(value ? 1 : 0)));
     }
 
+    public boolean func_74764_b(String key)
+    {
+        return this.field_74784_a.containsKey(key);
+    }
+
     public int func_74762_e(String key)
     {
         return this.get(key).intValue();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (host): net.minecraft.util.DamageSource, whether damage is fire and who caused it.
+// Stand-in for Minecraft 1.7.10 (host): net.minecraft.util.DamageSource, the damage and who caused it.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -9,8 +9,6 @@ import net.minecraft.entity.projectile.EntityFireball;
 
 public class DamageSource
 {
-    private boolean field_76383_r;
-
     protected DamageSource(String type)
     {
     }
@@ -32,23 +30,12 @@ public class DamageSource
 
     public static DamageSource func_76362_a(EntityFireball fireball, Entity shooter)
     {
-        return new EntityDamageSourceIndirect("fireball", fireball, shooter).func_76361_j();
+        return new EntityDamageSourceIndirect("fireball", fireball, shooter);
     }
 
     public static DamageSource func_76356_a(Entity thrown, Entity thrower)
     {
         return new EntityDamageSourceIndirect("thrown", thrown, thrower);
-    }
-
-    public DamageSource func_76361_j()
-    {
-        this.field_76383_r = true;
-        return this;
-    }
-
-    public boolean func_76347_k()
-    {
-        return this.field_76383_r;
     }
 
     /** The entity to whom the damage is credited, or null. */

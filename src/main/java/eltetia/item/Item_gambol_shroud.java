@@ -88,11 +88,11 @@ public class Item_gambol_shroud extends ItemSword
         list.add(EnumChatFormatting.GRAY + "Ammo : " + ammo_hit);
 	 }
     /**
-     * An untagged stack reads as 6 rounds, so a new stack starts loaded.
+     * A stack with no stored "Ammo" reads as 6 rounds, so a new stack starts loaded.
      */
     public static int get_ammo(ItemStack itemstack)
     {
-		return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74762_e("Ammo") : 6;
+		return itemstack.func_77942_o() && itemstack.func_77978_p().func_74764_b("Ammo") ? itemstack.func_77978_p().func_74762_e("Ammo") : 6;
 	}
     public static void set_ammo(ItemStack itemstack, int value)
     {

@@ -179,10 +179,10 @@ public class Item_myrtenaster extends ItemSword{
 	@Override
 	public void func_77615_a(ItemStack stack, World  world, EntityPlayer aPlayer,int aHeld)
 	{
-		// Sneaking cycles 0, 1, 2, 3 and back to 0, starting from the shared Mode rather than a
-		// fresh read of this stack.
+		// Sneaking cycles this stack's mode 0, 1, 2, 3 and back to 0.
 		if(aPlayer.func_70093_af())
 		{
+			Mode = get_Myrtenaster_Mode(stack);
 			if(Mode > 2)
 				set_Myrtenaster_Mode(stack, 0);
 			else
@@ -257,8 +257,7 @@ public class Item_myrtenaster extends ItemSword{
 			{
 				Vec3 Vec3Look = aPlayer.func_70040_Z();
 
-				// X needs more than 0.25 either way to step, but Z steps +1 for any positive
-				// value, so look z 0.1 gives Zice 1 while look x 0.1 gives Xice 0.
+				// X and Z each need more than 0.25 either way to step.
 				if(Vec3Look.field_72450_a > 0.25)
 				{
 					Xice = 1;
@@ -272,7 +271,7 @@ public class Item_myrtenaster extends ItemSword{
 					Xice = -1;
 				}
 
-				if(Vec3Look.field_72449_c > 0)
+				if(Vec3Look.field_72449_c > 0.25)
 				{
 					Zice = 1;
 				}
@@ -490,7 +489,7 @@ public class Item_myrtenaster extends ItemSword{
 					Xice = -1;
 				}
 
-				if(Vec3Look.field_72449_c > 0)
+				if(Vec3Look.field_72449_c > 0.25)
 				{
 					Zice = 1;
 				}

@@ -123,9 +123,11 @@ public class ItemJobsTest extends ItemWorld
         sneak(false);
         give(rwbycore.gambol_shroud_ammo, 1);
         release(s);
+        assertEquals(5, Item_gambol_shroud.get_ammo(s));
+        Item_gambol_shroud.set_ammo(s, 0);
         release(s);
         assertEquals(2, count(EntityArrow.class));
-        assertEquals(4, Item_gambol_shroud.get_ammo(s));
+        assertEquals(5, Item_gambol_shroud.get_ammo(s));
         assertEquals(1, dropped(rwbycore.gambol_shroud_ammo_out));
         assertEquals(2, dropped(rwbycore.bullet_shell));
 

@@ -60,9 +60,13 @@ public class ItemRulesTest extends ItemWorld
         }
         assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 1));
         assertEquals(12, Item_myrtenaster.get_Myrtenaster_Ice_State(s, 3));
-        // A sneaking release counts on from the shared mode last read (0), not from the stack's own.
-        release(s);
-        assertEquals(1, Item_myrtenaster.get_Myrtenaster_Mode(s));
+        // Sneaking releases count on from the released stack's own mode.
+        ItemStack r = hold(rwbycore.myrtenaster);
+        for (int mode : new int[] {1, 2, 3, 0})
+        {
+            release(r);
+            assertEquals(mode, Item_myrtenaster.get_Myrtenaster_Mode(r));
+        }
     }
 
     @Test
@@ -89,6 +93,14 @@ public class ItemRulesTest extends ItemWorld
         use(s, x, 63, 0);
         assertSame(rwbycore.slow_ice, world.func_147439_a(x, 64, 4));
         assertEquals(0, Item_myrtenaster.get_Myrtenaster_Ice_State(s, 1));
+        // Looking 5 degrees to either side of +x, the line runs straight along +x.
+        for (float yaw : new float[] {-85, -95})
+        {
+            player.field_70177_z = yaw;
+            x += 8;
+            use(s, x, 63, 0);
+            assertSame(rwbycore.slow_ice, world.func_147439_a(x + 4, 64, 0));
+        }
     }
 
     @Test
@@ -115,14 +127,16 @@ public class ItemRulesTest extends ItemWorld
     }
 
     @Test
-    public void gunModesGoBackToMeleeOnAHit()
+    public void gambolShroudFiresANewStacksSixRoundsAndGunModesGoBackToMeleeOnAHit()
     {
         EntityPlayerMP target = new EntityPlayerMP(world);
         ItemStack g = hold(rwbycore.gambol_shroud);
         Item_gambol_shroud.set_Gambol_Shroud_State(g, 2);
-        Item_gambol_shroud.set_ammo(g, 0);
-        release(g);
-        assertEquals(0, count(EntityArrow.class));
+        for (int shot = 0; shot < 7; shot++)
+        {
+            release(g);
+        }
+        assertEquals(6, count(EntityArrow.class));
         rwbycore.gambol_shroud.func_77644_a(g, target, player);
         assertEquals(0, Item_gambol_shroud.get_Gambol_Shroud_State(g), E);
         assertEquals(1, Item_gambol_shroud.get_ammo(g));

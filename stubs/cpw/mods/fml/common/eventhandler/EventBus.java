@@ -11,8 +11,16 @@ public class EventBus
 {
     private final List<Object[]> listeners = new ArrayList<Object[]>();
 
+    /** An object already registered is not added again. */
     public void register(Object target)
     {
+        for (Object[] listener : listeners)
+        {
+            if (listener[0] == target)
+            {
+                return;
+            }
+        }
         for (Method method : target.getClass().getMethods())
         {
             if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1
