@@ -122,7 +122,6 @@ public boolean func_77644_a(ItemStack p_77644_1_, EntityLivingBase par2EntityLiv
 				entityfireball.field_70233_c = Look.field_72448_b*0.1;
 				entityfireball.field_70230_d = Look.field_72449_c*0.1;
 				par2World.func_72838_d(entityfireball);
-				par1ItemStack.func_77972_a(2, par3EntityPlayer);
 	        }
 			par1ItemStack.func_77972_a(2, par3EntityPlayer);
 				par3EntityPlayer.field_70143_R = 0.0F;

@@ -50,10 +50,9 @@ public Item_coco_handbag(ToolMaterial par2EnumToolMaterial, float Swordatk, floa
         this.toolMaterial = par2EnumToolMaterial;
         this.field_77777_bU = 1;
         this.func_77656_e(par2EnumToolMaterial.func_77997_a());
-        // SwordATK still holds its default 0 here, so with a material value of 2 weaponDamage is
-        // 6.
-        this.weaponDamage = SwordATK + 4.0F + par2EnumToolMaterial.func_78000_c();
-		Swordatk = this.SwordATK;
+        // The attack bonus plus 4 plus the material value, e.g. 2 + 4 + 2 = 8.
+        this.weaponDamage = Swordatk + 4.0F + par2EnumToolMaterial.func_78000_c();
+		this.SwordATK = Swordatk;
 		this.SPEFT = spEft;
 		this.DUST = Dust;
 		// Resets the shared static mode each time an instance is built.
@@ -245,7 +244,8 @@ public static void set_Gambol_Shroud_State(ItemStack ItemStack, float num)
     public Multimap func_111205_h()
     {
         Multimap multimap = super.func_111205_h();
-        // Adds weaponDamage as an attack-damage modifier with operation 0.
+        // weaponDamage takes the place of the attack modifier ItemSword puts under the same id.
+        multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", weaponDamage, 0));
         return multimap;
     }

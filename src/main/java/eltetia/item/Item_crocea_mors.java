@@ -39,10 +39,9 @@ public Item_crocea_mors(ToolMaterial par2EnumToolMaterial, float Swordatk, float
         this.field_77777_bU = 1;
         this.func_77656_e(par2EnumToolMaterial.func_77997_a());
         this.func_77637_a(CreativeTabs.field_78037_j);
-        // SwordATK is still 0 here, so weaponDamage is 4 plus the material value, e.g. 6 for a
-        // value of 2.
-        this.weaponDamage = SwordATK + 4.0F + par2EnumToolMaterial.func_78000_c();
-		Swordatk = this.SwordATK;
+        // The attack bonus plus 4 plus the material value, e.g. 2 + 4 + 2 = 8.
+        this.weaponDamage = Swordatk + 4.0F + par2EnumToolMaterial.func_78000_c();
+		this.SwordATK = Swordatk;
 		this.SPEFT = spEft;
 		this.DUST = Dust;
     }
@@ -86,8 +85,8 @@ public Item_crocea_mors(ToolMaterial par2EnumToolMaterial, float Swordatk, float
     public Multimap func_111205_h()
     {
         Multimap multimap = super.func_111205_h();
-        // Adds weaponDamage as an attack-damage modifier with operation 0 on top of the parent's
-        // map.
+        // weaponDamage takes the place of the attack modifier ItemSword puts under the same id.
+        multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", weaponDamage, 0));
         return multimap;
     }

@@ -58,8 +58,8 @@ public class Item_ember_celica extends ItemSword
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
         this.func_77637_a(CreativeTabs.field_78037_j);
-        this.weaponDamage = SwordATK + 4.0F + material.func_78000_c();
-        SwordAtk = this.SwordATK;
+        this.weaponDamage = SwordAtk + 4.0F + material.func_78000_c();
+        this.SwordATK = SwordAtk;
         SPEFT = SpEft;
         DUST = Dust;
         ItemMode = 0.0F;
@@ -212,7 +212,6 @@ public class Item_ember_celica extends ItemSword
             fireball.field_70233_c = look.field_72448_b * 0.1D;
             fireball.field_70230_d = look.field_72449_c * 0.1D;
             world.func_72838_d(fireball);
-            stack.func_77972_a(2, player);
     			}
     			stack.func_77972_a(2, player);
     			player.field_70143_R = 0.0F;
@@ -259,7 +258,8 @@ public class Item_ember_celica extends ItemSword
     public Multimap func_111205_h()
     {
         Multimap multimap = super.func_111205_h();
-        // Adds weaponDamage as a flat (operation 0) attack modifier on top of the ItemSword ones.
+        // weaponDamage takes the place of the attack modifier ItemSword puts under the same id.
+        multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
         return multimap;
     }

@@ -57,8 +57,8 @@ public class Item_gambol_shroud extends ItemSword
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
         this.func_77637_a(CreativeTabs.field_78037_j);
-        this.weaponDamage = SwordATK + 4.0F + material.func_78000_c();
-        SwordAtk = this.SwordATK;
+        this.weaponDamage = SwordAtk + 4.0F + material.func_78000_c();
+        this.SwordATK = SwordAtk;
         SPEFT = SpEft;
         DUST = Dust;
         ItemMode = 0.0F;
@@ -302,6 +302,7 @@ public class Item_gambol_shroud extends ItemSword
     public Multimap func_111205_h()
     {
         Multimap multimap = super.func_111205_h();
+        multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
         return multimap;
     }

@@ -44,7 +44,7 @@ public class Item_milo_and_akouo extends ItemSword{
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 	    this.func_77637_a(CreativeTabs.field_78037_j);
-		this.weaponDamage = SwordATK + 4.0F + material.func_78000_c();
+		this.weaponDamage = SwordAtk + 4.0F + material.func_78000_c();
 		SwordATK = SwordAtk;
 		SPEFT = SpEft;
 		DUST = Dust;

@@ -50,8 +50,8 @@ public class Item_reese_gun
     this.field_77777_bU = 1;
     func_77656_e(material.func_77997_a());
     func_77637_a(CreativeTabs.field_78037_j);
-    this.weaponDamage = (SwordATK + 4.0F + material.func_78000_c());
-    SwordAtk = SwordATK;
+    this.weaponDamage = (SwordAtk + 4.0F + material.func_78000_c());
+    SwordATK = SwordAtk;
     this.SPEFT = SpEft;
     this.DUST = Dust;
     ItemMode = 0.0F;
@@ -186,7 +186,8 @@ public class Item_reese_gun
   public Multimap func_111205_h()
   {
     Multimap multimap = super.func_111205_h();
-    // Operation 0 adds weaponDamage as a flat amount on top of the map ItemSword builds.
+    // weaponDamage takes the place of the attack modifier ItemSword puts under the same id.
+    multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
     multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
     return multimap;
   }

@@ -58,8 +58,8 @@ public class Item_ruby_scythe extends ItemSword {
         this.func_77656_e(material.func_77997_a());
         this.func_77637_a(CreativeTabs.field_78037_j);
 
-        weaponDamage = (SwordATK + 4.0F + material.func_78000_c());
-        SwordAtk = SwordATK;
+        weaponDamage = (SwordAtk + 4.0F + material.func_78000_c());
+        SwordATK = SwordAtk;
         this.SPEFT = SpEft;
         this.DUST = Dust;
         ItemMode = 0;
@@ -223,7 +223,6 @@ public class Item_ruby_scythe extends ItemSword {
                 fireball.field_70251_a = 0;
                 player.func_145779_a(rwbycore.bullet_shell, 1);
                 world.func_72838_d(fireball);
-                stack.func_77972_a(2, player);
             }
             stack.func_77972_a(2, player);
             set_Crescent_Rose_State(stack, false);
@@ -245,7 +244,6 @@ public class Item_ruby_scythe extends ItemSword {
                     player.func_145779_a(rwbycore.bullet_shell, 1);
                 }
                 world.func_72838_d(fireball);
-                stack.func_77972_a(2, player);
             }
             stack.func_77972_a(2, player);
             set_Crescent_Rose_State(stack, false);

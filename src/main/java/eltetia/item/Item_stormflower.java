@@ -49,8 +49,8 @@ public class Item_stormflower extends ItemSword
 		this.field_77777_bU = 1;
 		this.func_77656_e(par2EnumToolMaterial.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.weaponDamage = (SwordATK + 4.0F + par2EnumToolMaterial.func_78000_c());
-		SwordAtk = SwordATK;
+		this.weaponDamage = (SwordAtk + 4.0F + par2EnumToolMaterial.func_78000_c());
+		SwordATK = SwordAtk;
 		SPEFT =  SpEft;
 		DUST = Dust;
 		ItemMode = 0;

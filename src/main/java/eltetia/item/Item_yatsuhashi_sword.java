@@ -43,8 +43,8 @@ public class Item_yatsuhashi_sword extends ItemSword
 		this.field_77777_bU = 1;
 		this.func_77656_e(par2EnumToolMaterial.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.weaponDamage = (SwordATK + 4.0F + par2EnumToolMaterial.func_78000_c());
-		SwordAtk = SwordATK;
+		this.weaponDamage = (SwordAtk + 4.0F + par2EnumToolMaterial.func_78000_c());
+		SwordATK = SwordAtk;
 		SPEFT =  SpEft;
 		DUST = Dust;
 	}
@@ -96,7 +96,8 @@ public class Item_yatsuhashi_sword extends ItemSword
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = super.func_111205_h();
-		// Adds weaponDamage, with operation 0, to the modifiers from super.
+		// weaponDamage takes the place of the attack modifier ItemSword puts under the same id.
+		multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
 		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
 		return multimap;
 	}

@@ -62,7 +62,7 @@ public class ItemJobsTest extends ItemWorld
         assertEquals(1, dropped(rwbycore.fire_dust_ammo_out));
         assertEquals(1, dropped(rwbycore.bullet_shell));
         assertEquals(-1, player.field_70179_y, E);
-        assertEquals(4, s.func_77960_j());
+        assertEquals(2, s.func_77960_j());
 
         rwbycore.ruby_scythe.func_77663_a(s, world, player, 0, true);
         assertNotNull(player.func_70660_b(Potion.field_76430_j));
@@ -149,6 +149,7 @@ public class ItemJobsTest extends ItemWorld
         assertEquals(5f, read(last(EntityGunFire2.class), "strength"));
         assertEquals(-1, player.field_70179_y, E);
         assertEquals(8, Item_ember_celica.get_ammo(s));
+        assertEquals(2, s.func_77960_j());
         assertFalse(has(rwbycore.ember_celica_ammo));
         assertEquals(9, dropped(rwbycore.ember_celica_bullet_shell));
         sneak(true);
@@ -262,8 +263,9 @@ public class ItemJobsTest extends ItemWorld
         assertEquals(1, target.field_70181_x, E);
         assertEquals(2, target.field_70179_y, E);
         assertEquals(1, y.func_77960_j());
-        assertTrue(attack(rwbycore.crocea_mors).contains(12.0));
-        assertTrue(attack(rwbycore.yatsuhashi_sword).contains(21.0));
+        // The attack bonus of 4 on top of the material's 4 + 8, in place of ItemSword's 12.
+        assertEquals("[16.0]", attack(rwbycore.crocea_mors).toString());
+        assertEquals("[25.0]", attack(rwbycore.yatsuhashi_sword).toString());
     }
 
     @Test
@@ -283,6 +285,7 @@ public class ItemJobsTest extends ItemWorld
         ItemStack s = hold(rwbycore.ambers_staff);
         release(s);
         assertEquals(5f, read(last(EntityGunFire2.class), "strength"));
+        assertEquals(2, s.func_77960_j());
         assertEquals(-1, player.field_70179_y, E);
         EntityPlayerMP target = new EntityPlayerMP(world);
         rwbycore.ambers_staff.func_77644_a(s, target, player);

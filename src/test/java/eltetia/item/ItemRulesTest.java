@@ -43,7 +43,7 @@ public class ItemRulesTest extends ItemWorld
         assertEquals(2, count(EntityArrow.class));
         assertEquals(2, Item_ruby_scythe.get_ammo(s));
         assertEquals(1, dropped(rwbycore.bullet_shell));
-        assertEquals(4, s.func_77960_j());
+        assertEquals(2, s.func_77960_j());
     }
 
     @Test
