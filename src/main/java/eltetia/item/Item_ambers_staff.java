@@ -55,8 +55,6 @@ public boolean func_77644_a(ItemStack p_77644_1_, EntityLivingBase par2EntityLiv
 		par2EntityLiving.field_70159_w = Look.field_72450_a * 2.0D;
 		par2EntityLiving.field_70179_y = Look.field_72449_c * 2.0D;
 		par2EntityLiving.field_70181_x = 1.00D;
-		par2EntityLiving.field_70136_U = Look.field_72450_a;
-		par2EntityLiving.field_70142_S = Look.field_72449_c;
         // Each hit costs one point of durability.
         p_77644_1_.func_77972_a(1, par3EntityLiving);
         return true;
@@ -87,8 +85,6 @@ public boolean func_77644_a(ItemStack p_77644_1_, EntityLivingBase par2EntityLiv
 			par3EntityPlayer.field_70159_w =  -(Look.field_72450_a / 4);
 			par3EntityPlayer.field_70179_y = -(Look.field_72449_c / 4);
 			par3EntityPlayer.field_70181_x = -(Look.field_72448_b / 4);
-			par3EntityPlayer.field_70136_U = -(Look.field_72450_a / 4);
-			par3EntityPlayer.field_70142_S = -(Look.field_72449_c / 4);
 	        if (!par2World.field_72995_K)
 	        {
 	    		EntityFireball entityfireball = new EntityGunFire2(par2World, par3EntityPlayer, 1, 1, 1,15.00F);
@@ -112,8 +108,6 @@ public boolean func_77644_a(ItemStack p_77644_1_, EntityLivingBase par2EntityLiv
 			par3EntityPlayer.field_70159_w =  -Look.field_72450_a;
 			par3EntityPlayer.field_70179_y = -Look.field_72449_c;
 			par3EntityPlayer.field_70181_x = -(Look.field_72448_b / 2);
-			par3EntityPlayer.field_70136_U = -Look.field_72450_a;
-			par3EntityPlayer.field_70142_S = -Look.field_72449_c;
 	        if (!par2World.field_72995_K)
 	        {
 	    		EntityFireball entityfireball = new EntityGunFire2(par2World, par3EntityPlayer, 1, 1, 1 ,5.00F);

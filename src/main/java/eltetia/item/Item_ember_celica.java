@@ -174,8 +174,6 @@ public class Item_ember_celica extends ItemSword
     		    player.field_70159_w = -look.field_72450_a / 4.0D;
     		    player.field_70179_y = -look.field_72449_c / 4.0D;
     		    player.field_70181_x = -look.field_72448_b / 4.0D;
-    		    player.field_70136_U = -look.field_72450_a / 4.0D;
-    		    player.field_70142_S = -look.field_72449_c / 4.0D;
     		// The projectile is only spawned on the server.
     		if (!world.field_72995_K)
     		{
@@ -202,8 +200,6 @@ public class Item_ember_celica extends ItemSword
     		    player.field_70159_w = -look.field_72450_a;
     		    player.field_70179_y = -look.field_72449_c;
     		    player.field_70181_x = -look.field_72448_b / 2.0D;
-    		    player.field_70136_U = -look.field_72450_a;
-    		    player.field_70142_S = -look.field_72449_c;
     			if (!world.field_72995_K)
     			{
             EntityFireball fireball = new EntityGunFire2(world, player, 1D, 1D, 1D, 5f);

@@ -246,8 +246,6 @@ public class Item_gambol_shroud extends ItemSword
            	{
            		player.field_70159_w = -look.field_72450_a * 2.0D;
            		player.field_70179_y = -look.field_72449_c * 2.0D;
-           		player.field_70136_U = -look.field_72450_a * 2.0D;
-           		player.field_70142_S = -look.field_72449_c * 2.0D;
            		stack.func_77972_a(2, player);
            		player.field_70143_R = 0.0F;
            	}
@@ -255,8 +253,6 @@ public class Item_gambol_shroud extends ItemSword
            	{
            		player.field_70159_w = look.field_72450_a;
            		player.field_70179_y = look.field_72449_c;
-           		player.field_70136_U = look.field_72450_a;
-           		player.field_70142_S = look.field_72449_c;
            		stack.func_77972_a(2, player);
            		player.field_70143_R = 0.0F;
            	}

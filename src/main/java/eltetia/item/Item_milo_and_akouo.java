@@ -182,8 +182,6 @@ public class Item_milo_and_akouo extends ItemSword{
 				ep.field_70159_w = -v3.field_72450_a;
 				ep.field_70179_y = -v3.field_72449_c;
 				ep.field_70181_x=-v3.field_72448_b/2;
-				ep.field_70136_U = -v3.field_72450_a;
-				ep.field_70142_S = -v3.field_72449_c;
 				// The arrow, the bullet_shell and the 2 durability damage are applied only when
 				// field_72995_K is false, so each happens once per shot.
 				if (!par2World.field_72995_K)
@@ -215,8 +213,6 @@ public class Item_milo_and_akouo extends ItemSword{
 				{
 					ep.field_70159_w = -v3.field_72450_a*2.0D;
 					ep.field_70179_y = -v3.field_72449_c*2.0D;
-					ep.field_70136_U = -v3.field_72450_a*2.0D;
-					ep.field_70142_S = -v3.field_72449_c*2.0D;
 					par1ItemStack.func_77972_a(2, ep);
 					ep.field_70143_R = 0.0F;
 				}
@@ -224,8 +220,6 @@ public class Item_milo_and_akouo extends ItemSword{
 				{
 					ep.field_70159_w = v3.field_72450_a;
 					ep.field_70179_y = v3.field_72449_c;
-					ep.field_70136_U = v3.field_72450_a;
-					ep.field_70142_S = v3.field_72449_c;
 					par1ItemStack.func_77972_a(2, ep);
 					ep.field_70143_R = 0.0F;
 				}

@@ -196,8 +196,6 @@ public class Item_myrtenaster extends ItemSword{
 			Vec3 Vec3Look = aPlayer.func_70040_Z();
 			aPlayer.field_70159_w = Vec3Look.field_72450_a * 2;
 			aPlayer.field_70179_y = Vec3Look.field_72449_c * 2;
-			aPlayer.field_70136_U = Vec3Look.field_72450_a* 2;
-			aPlayer.field_70142_S = Vec3Look.field_72449_c * 2;
 
 			stack.func_77972_a(2, aPlayer);
 			aPlayer.field_70143_R = 0;

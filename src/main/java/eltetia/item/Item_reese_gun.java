@@ -103,8 +103,8 @@ public class Item_reese_gun
       {
         Vec3 look = player.func_70040_Z();
         // Recoil: the horizontal fields are set opposite the look direction.
-        player.field_70136_U = (-look.field_72450_a);
-        player.field_70142_S = (-look.field_72449_c);
+        player.field_70159_w = (-look.field_72450_a);
+        player.field_70179_y = (-look.field_72449_c);
         if (!world.field_72995_K)
         {
           EntityArrow fireball = new EntityArrow(world, player, 7.0F);

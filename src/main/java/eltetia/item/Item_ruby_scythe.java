@@ -154,9 +154,6 @@ public class Item_ruby_scythe extends ItemSword {
         attacker.field_70179_y = look.field_72449_c;
         attacker.field_70181_x = look.field_72448_b;
 
-        attacker.field_70136_U = look.field_72450_a;
-        attacker.field_70142_S = look.field_72449_c;
-
         set_Crescent_Rose_State(stack, false);
 
         stack.func_77972_a(1, attacker);
@@ -215,8 +212,6 @@ public class Item_ruby_scythe extends ItemSword {
             player.field_70159_w = (-look.field_72450_a / 4);
             player.field_70179_y = (-look.field_72449_c / 4);
             player.field_70181_x = (-look.field_72448_b / 4);
-            player.field_70136_U = (-look.field_72450_a / 4);
-            player.field_70142_S = (-look.field_72449_c / 4);
             if (!world.field_72995_K)
             {
                 EntityArrow fireball = new EntityArrow(world, player, 5.0F);
@@ -233,8 +228,6 @@ public class Item_ruby_scythe extends ItemSword {
             player.field_70159_w = (-look.field_72450_a);
             player.field_70179_y = (-look.field_72449_c);
             player.field_70181_x = (-look.field_72448_b / 2);
-            player.field_70136_U = (-look.field_72450_a);
-            player.field_70142_S = (-look.field_72449_c);
             if (!world.field_72995_K)
             {
                 EntityArrow fireball = new EntityArrow(world, player, 5.0F);

@@ -130,8 +130,6 @@ public class Item_stormflower extends ItemSword
 			attacker.field_70159_w = -look.field_72450_a;
 			attacker.field_70179_y = -look.field_72449_c;
 			attacker.field_70181_x = -look.field_72448_b;
-			attacker.field_70136_U = -look.field_72450_a;
-			attacker.field_70142_S = -look.field_72449_c;
 			
 			// Any hit clears the flag that func_77659_a set to true.
 			set_Crescent_Rose_State(stack, false);
@@ -201,8 +199,6 @@ public class Item_stormflower extends ItemSword
 					player.field_70159_w = -look.field_72450_a / 4;
 				    player.field_70179_y = -look.field_72449_c / 4;
 				    player.field_70181_x = -look.field_72448_b / 4;
-				    player.field_70136_U = -look.field_72450_a / 4;
-				    player.field_70142_S = -look.field_72449_c / 4;
                 if (!world.field_72995_K)
                 {
                 		// The arrow is spawned only where field_72995_K is false, so only one copy
@@ -215,6 +211,10 @@ public class Item_stormflower extends ItemSword
                 stack.func_77972_a(2, player);
 				player.field_70143_R = 0.0F;
 				set_Crescent_Rose_State(stack, false);
+				if(!player.field_71075_bZ.field_75098_d)
+                {
+					set_ammo(stack, get_ammo(stack)-1);
+                }
 			}
 			else
 			{
@@ -224,8 +224,6 @@ public class Item_stormflower extends ItemSword
 				    player.field_70179_y = -look.field_72449_c;
 				    // Only the vertical recoil is halved: a look of (0, 1, 0) gives -0.5.
 				    player.field_70181_x = -look.field_72448_b / 2;
-				    player.field_70136_U = -look.field_72450_a;
-				    player.field_70142_S = -look.field_72449_c;
                 if (!world.field_72995_K)
                 {
                 		EntityArrow fireball = new EntityArrow(world, player, 3F);

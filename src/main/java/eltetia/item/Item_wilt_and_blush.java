@@ -150,8 +150,6 @@ public class Item_wilt_and_blush extends ItemSword
 					player.field_70159_w = -look.field_72450_a;
 					player.field_70179_y = -look.field_72449_c;
 					player.field_70181_x = -look.field_72448_b / 2;
-					player.field_70136_U = -look.field_72450_a;
-					player.field_70142_S = -look.field_72449_c;
                 if (!world.field_72995_K)
                 {
                		EntityArrow fireball = new EntityArrow(world, player, 2F);

@@ -76,8 +76,6 @@ public class Item_yatsuhashi_sword extends ItemSword
 			target.field_70159_w = (double)(look.field_72450_a * 2);
 		    target.field_70179_y = (double)(look.field_72449_c * 2);
 		    target.field_70181_x = (double)1;
-		    target.field_70136_U = (double)(look.field_72450_a);
-		    target.field_70142_S = (double)(look.field_72449_c);
 		
 			// Costs one durability per hit.
 			stack.func_77972_a(1, attacker);

@@ -135,6 +135,7 @@ public class item_shield extends ItemArmor
 		        			GL11.glRotatef(180+armorModel.field_78112_f.field_78796_g, 0, 1, 0);
 		        			GL11.glRotatef(90+armorModel.field_78112_f.field_78795_f, 1, 0, 0);
 		        			net.minecraft.client.renderer.entity.RenderManager.field_78727_a.func_147940_a(entItem, -.25, -.3, .3, 1, 1);
+		        			net.minecraft.client.renderer.entity.RenderItem.field_82407_g = false;
 		        			GL11.glPopMatrix();
 		        	}
 		        

@@ -16,6 +16,7 @@ import eltetia.rwbycore;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -173,6 +174,10 @@ public class ItemJobsTest extends ItemWorld
         assertEquals(1, count(EntityArrow.class));
         assertEquals(7, Item_stormflower.get_ammo(s));
         assertEquals(-1, player.field_70179_y, E);
+        sneak(true);
+        release(s);
+        assertEquals(6, Item_stormflower.get_ammo(s));
+        sneak(false);
         rwbycore.stormflower.func_77663_a(s, world, player, 0, true);
         assertEquals(2, player.func_70660_b(Potion.field_76430_j).func_76458_c());
     }
@@ -211,6 +216,7 @@ public class ItemJobsTest extends ItemWorld
         assertEquals(1, count(EntityArrow.class));
         assertFalse(has(rwbycore.bullet));
         assertEquals(1, dropped(rwbycore.bullet_shell));
+        assertEquals(-1, player.field_70179_y, E);
     }
 
     @Test
@@ -364,6 +370,7 @@ public class ItemJobsTest extends ItemWorld
         assertTrue(legs.field_78112_f.field_78806_j && !legs.field_78113_g.field_78806_j);
         assertTrue(head.field_78113_g.field_78806_j && !head.field_78112_f.field_78806_j);
         assertFalse(chest.field_78116_c.field_78806_j);
+        assertFalse(RenderItem.field_82407_g);
         assertNull(shield.getArmorModel(player, null, 0));
     }
 
