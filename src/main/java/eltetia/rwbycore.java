@@ -798,7 +798,6 @@ public class rwbycore {
         Forever_Fall = new Biome_Forever_Fall_Biome(Configuration_rwby.startfallId).func_76735_a("Forever_Fall").func_76739_b(0xFF0000).func_76733_a(0xFF0000).func_76732_a(2.0F, 0.0F);
         Snowy_Forest = new Biome_Snowy_Forest_Biome(Configuration_rwby.startsnowId).func_76735_a("Snowy_Forest").func_76739_b(0xFF0000).func_76733_a(0xFF0000).func_76732_a(0.0F, 1F);
         BiomeDictionary.registerBiomeType(Forever_Fall, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
-        FMLCommonHandler.instance().bus().register(new EventListener());
 
 
 

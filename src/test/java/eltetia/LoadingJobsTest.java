@@ -179,6 +179,7 @@ public class LoadingJobsTest
         FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(crafter, new ItemStack(rwbycore.fishbowl)));
         assertTrue(crafter.func_147099_x().func_77443_a(rwbycore.roseAch));
         assertTrue(crafter.func_147099_x().func_77443_a(rwbycore.FishAch));
+        assertEquals(1, crafter.func_147099_x().func_77444_a(rwbycore.roseAch)); // the listener runs once
 
         EntityPlayerMP other = new EntityPlayerMP(new World());
         FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(other, new ItemStack(rwbycore.bullet)));

@@ -41,14 +41,18 @@ public class EntitySummoningGlyph extends EntityThrowable
 			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), 0.0F);
 		}
 
-		for (int i = 0; i < 1; ++i)
+		// Only the server summons the armor.
+		if (!this.field_70170_p.field_72995_K)
 		{
-			
-			EntityGiantArmor entitychicken = new EntityGiantArmor(this.field_70170_p);
-			// The armor takes the glyph's position and yaw, with pitch set to 0.
-			entitychicken.func_70012_b(this.field_70165_t +0D, this.field_70163_u , this.field_70161_v+0D, this.field_70177_z, 0.0F);
-			field_70170_p.func_72838_d(entitychicken);
+			for (int i = 0; i < 1; ++i)
+			{
+				
+				EntityGiantArmor entitychicken = new EntityGiantArmor(this.field_70170_p);
+				// The armor takes the glyph's position and yaw, with pitch set to 0.
+				entitychicken.func_70012_b(this.field_70165_t +0D, this.field_70163_u , this.field_70161_v+0D, this.field_70177_z, 0.0F);
+				field_70170_p.func_72838_d(entitychicken);
 
+			}
 		}
 
 		// Only the server removes the glyph.

@@ -141,10 +141,10 @@ public class model_ember_celica2 extends ModelBiped
     setRotation(ShapeR, 1.570796F, 0F, 0F);
     ShapeL = new ModelRenderer(this, 28, 0);
     ShapeL.func_78789_a(-2F, -2F, -12F, 1, 1, 2);
-    ShapeL.func_78793_a(-5F, 2F, 0F);
+    ShapeL.func_78793_a(5F, 2F, 0F);
     ShapeL.func_78787_b(64, 64);
     ShapeL.field_78809_i = true;
-    setRotation(ShapeL, 1.570796F, 0F, 0F);
+    setRotation(ShapeL, 1.570796F, 3.141593F, 0F);
   }
 
   /**
@@ -155,6 +155,13 @@ public class model_ember_celica2 extends ModelBiped
   public void func_78088_a(Entity model, float f, float f1, float f2, float f3, float f4, float f5)
   {
     func_78087_a(f, f1, f2, f3, f4, f5, model);
+    Shape1L.func_78785_a(f5);
+    Shape2L.func_78785_a(f5);
+    Shape3L.func_78785_a(f5);
+    Shape4L.func_78785_a(f5);
+    Shape5L.func_78785_a(f5);
+    Shape6L.func_78785_a(f5);
+    Shape7L.func_78785_a(f5);
 	Shape1R.func_78785_a(f5);
 	Shape2R.func_78785_a(f5);
     Shape3R.func_78785_a(f5);
@@ -187,8 +194,8 @@ public class model_ember_celica2 extends ModelBiped
     super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
 	Shape6R.field_78795_f = (this.field_78112_f.field_78795_f - this.field_78113_g.field_78795_f);
-    Shape6R.field_78796_g = (this.field_78112_f.field_78796_g - this.field_78113_g.field_78808_h);
-    Shape6R.field_78808_h = (this.field_78112_f.field_78808_h - this.field_78113_g.field_78796_g);
+    Shape6R.field_78796_g = (this.field_78112_f.field_78796_g - this.field_78113_g.field_78796_g);
+    Shape6R.field_78808_h = (this.field_78112_f.field_78808_h - this.field_78113_g.field_78808_h);
 
   }
 }

@@ -349,6 +349,20 @@ public class ItemJobsTest extends ItemWorld
     }
 
     @Test
+    public void i16SummoningGlyphOnTheClientSummonsNothing()
+    {
+        world.field_72995_K = true;
+        world.func_147449_b(0, 60, 0, Blocks.field_150348_b);
+        player.func_70012_b(0, 64, 0, 0, 90);
+        EntitySummoningGlyph glyph = new EntitySummoningGlyph(world, player, 0);
+        for (int tick = 0; tick < 20; tick++)
+        {
+            glyph.func_70071_h_();
+        }
+        assertEquals(0, count(EntityGiantArmor.class));
+    }
+
+    @Test
     public void i17Shields()
     {
         Item shield = rwbycore.crocea_mors_shield;

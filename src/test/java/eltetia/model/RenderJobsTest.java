@@ -101,6 +101,16 @@ public class RenderJobsTest
         }
     }
 
+    /** R1: Ember Celica draws both gauntlets. */
+    @Test
+    public void emberCelicaDrawsTheLeftGauntletToo()
+    {
+        model_ember_celica2 model = (model_ember_celica2) held(rwbycore.ember_celica).model;
+        held(rwbycore.ember_celica).renderItem(ItemRenderType.EQUIPPED, new ItemStack(rwbycore.ember_celica), null, new Entityhenchmen(world));
+        for (ModelRenderer part : new ModelRenderer[] {model.Shape1L, model.Shape2L, model.Shape3L, model.Shape4L, model.Shape5L, model.Shape6L, model.Shape7L})
+            assertTrue(part.field_78804_l.get(0).drawn > 0);
+    }
+
     /** R2: each mob's renderer binds its texture and scales, then lifts, the model; biped mobs draw what they hold. */
     @Test
     public void mobsAreDrawnWithTextureScaleAndLift() throws Exception
