@@ -148,6 +148,7 @@ public class RWBYRecipe{
 		GameRegistry.addShapelessRecipe(new ItemStack(rwbycore.shock_dust,9),new Object[]{rwbycore.shock_dust_block});
 		GameRegistry.addShapelessRecipe(new ItemStack(rwbycore.storm_dust,9),new Object[]{rwbycore.storm_dust_block});
 		GameRegistry.addShapelessRecipe(new ItemStack(rwbycore.physic_dust,9),new Object[]{rwbycore.physic_dust_block});
+		GameRegistry.addShapelessRecipe(new ItemStack(rwbycore.magma_dust,9),new Object[]{rwbycore.magma_dust_block});
 		
 		// Smelting a 9-dust block gives one crystal, which breaks into 6 dust, so this path turns
 		// 9 dust into 6. The block-to-dust recipes above return all 9. The float is the furnace

@@ -67,7 +67,7 @@ public class LoadingJobsTest
         assertEquals(18, MinecraftForgeClient.getItemRenderers().size());
         assertTrue(RenderManager.field_78727_a.field_78729_o.containsKey(EntityPolarBeowolf.class));
         assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.containsKey(TileEntityCliffside_Altar.class));
-        assertEquals(104, GameRegistry.recipes.size());
+        assertEquals(105, GameRegistry.recipes.size());
         assertEquals(7, GameRegistry.smelting.size());
         assertEquals("RWBY Craft", LanguageRegistry.instance().strings.get("itemGroup.tabrwby_c"));
         assertEquals(11, EntityList.field_75627_a.size());
