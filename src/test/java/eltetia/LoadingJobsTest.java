@@ -67,7 +67,7 @@ public class LoadingJobsTest
         assertEquals(18, MinecraftForgeClient.getItemRenderers().size());
         assertTrue(RenderManager.field_78727_a.field_78729_o.containsKey(EntityPolarBeowolf.class));
         assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.containsKey(TileEntityCliffside_Altar.class));
-        assertEquals(104, GameRegistry.recipes.size());
+        assertEquals(105, GameRegistry.recipes.size());
         assertEquals(7, GameRegistry.smelting.size());
         assertEquals("RWBY Craft", LanguageRegistry.instance().strings.get("itemGroup.tabrwby_c"));
         assertEquals(11, EntityList.field_75627_a.size());
@@ -179,6 +179,7 @@ public class LoadingJobsTest
         FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(crafter, new ItemStack(rwbycore.fishbowl)));
         assertTrue(crafter.func_147099_x().func_77443_a(rwbycore.roseAch));
         assertTrue(crafter.func_147099_x().func_77443_a(rwbycore.FishAch));
+        assertEquals(1, crafter.func_147099_x().func_77444_a(rwbycore.roseAch)); // the listener runs once
 
         EntityPlayerMP other = new EntityPlayerMP(new World());
         FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(other, new ItemStack(rwbycore.bullet)));
