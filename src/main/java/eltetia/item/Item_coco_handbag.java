@@ -38,8 +38,8 @@ public class Item_coco_handbag extends ItemSword
     public float ENT;
     public Item DUST;
     /**
-     * Static, so every instance shares these. They are re-read from the stack's NBT before each
-     * use and only hold the last state read.
+     * Static, so every instance shares these. The tooltip writes them; the other methods read the
+     * stack's own mode from its NBT.
      */
     public static  float ItemMode;
 	public static String ItemModeName;
@@ -147,12 +147,12 @@ public static void set_Gambol_Shroud_State(ItemStack ItemStack, float num)
     public boolean func_77644_a(ItemStack p_77644_1_, EntityLivingBase p_77644_2_, EntityLivingBase p_77644_3_)
     {
     	// A hit in mode 1 drops the stack back to 0.
-    	this.ItemMode = get_Gambol_Shroud_State(p_77644_1_);
-    	if(this.ItemMode==1)
+    	float ItemMode = get_Gambol_Shroud_State(p_77644_1_);
+    	if(ItemMode==1)
     	{
         	set_Gambol_Shroud_State(p_77644_1_, 0.00F);
     	}
-    	else if(this.ItemMode==0)
+    	else if(ItemMode==0)
     	{
     	}
         return true;
@@ -160,8 +160,8 @@ public static void set_Gambol_Shroud_State(ItemStack ItemStack, float num)
 
     public EnumAction func_77661_b(ItemStack par1ItemStack)
     {
-		this.ItemMode = get_Gambol_Shroud_State(par1ItemStack);
-		if(this.ItemMode==1)
+		float ItemMode = get_Gambol_Shroud_State(par1ItemStack);
+		if(ItemMode==1)
 		{
 			return EnumAction.bow;
 		}
@@ -179,15 +179,15 @@ public static void set_Gambol_Shroud_State(ItemStack ItemStack, float num)
 
 		// Releasing with func_70093_af true toggles 0 and 1. The else-if keeps one release from
 		// flipping twice. Any other release leaves the mode alone.
-		this.ItemMode = get_Gambol_Shroud_State(par1ItemStack);
-		if(this.ItemMode==1)
+		float ItemMode = get_Gambol_Shroud_State(par1ItemStack);
+		if(ItemMode==1)
 		{
 			if (par3EntityPlayer.func_70093_af())
 	        {
 				set_Gambol_Shroud_State(par1ItemStack, 0.00F);
 	        }
 		}
-		else if(this.ItemMode==0)
+		else if(ItemMode==0)
 		{
 			if (par3EntityPlayer.func_70093_af())
 	        {

@@ -42,8 +42,8 @@ public class Item_gambol_shroud extends ItemSword
     public float ENT;
     public Item DUST;
     /**
-     * ItemMode and ItemModeName are static and shared by all stacks. Most methods reload ItemMode
-     * from the stack first; onItemleftClick uses whatever was last read.
+     * ItemMode and ItemModeName are static and shared by all stacks; the tooltip writes them. The
+     * other methods read the stack's own mode; onItemleftClick uses whatever was last read.
      */
     public static float ItemMode;
     public static String ItemModeName;
@@ -124,7 +124,7 @@ public class Item_gambol_shroud extends ItemSword
      */
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
     {
-    	ItemMode = Item_gambol_shroud.get_Gambol_Shroud_State(stack);
+    	float ItemMode = Item_gambol_shroud.get_Gambol_Shroud_State(stack);
     	EntityPlayer Player = (EntityPlayer)entity;
     	ItemStack item = Player.func_71045_bC();
     	if (stack == item)
@@ -146,7 +146,7 @@ public class Item_gambol_shroud extends ItemSword
         this.set_ammo(stack, this.get_ammo(stack) + 1);
         // The mode is read once before the branches. Resetting the stack from 2 to 0 does not
         // change ItemMode, so the Default branch does not also run in the same hit.
-        ItemMode = Item_gambol_shroud.get_Gambol_Shroud_State(stack);
+        float ItemMode = Item_gambol_shroud.get_Gambol_Shroud_State(stack);
     	if (ItemMode == 2.0F)
     	{
     		Item_gambol_shroud.set_Gambol_Shroud_State(stack, 0.0f);
@@ -173,7 +173,7 @@ public class Item_gambol_shroud extends ItemSword
     }
     public EnumAction func_77661_b(ItemStack stack)
     {
-    	ItemMode = Item_gambol_shroud.get_Gambol_Shroud_State(stack);
+    	float ItemMode = Item_gambol_shroud.get_Gambol_Shroud_State(stack);
     	// Gun mode uses the bow pose; the other modes use block.
     	if (ItemMode == 2.0F)
     	{
@@ -186,7 +186,7 @@ public class Item_gambol_shroud extends ItemSword
     }
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useRemaining)
     {
-    	ItemMode = Item_gambol_shroud.get_Gambol_Shroud_State(stack);
+    	float ItemMode = Item_gambol_shroud.get_Gambol_Shroud_State(stack);
     	if (ItemMode == 2.0F)
     	{
     		// Sneaking in Gun mode switches back to Default instead of firing.

@@ -77,13 +77,13 @@ public class Item_milo_and_akouo extends ItemSword{
     }
     
     /**
-     * The mode is a float stored under the NBT key "milo_and_akouo". A stack with no tag compound
+     * The mode is a float stored under the NBT key "milo_and_akouo". A stack with no such key
      * reads as 1. Only the exact values 0, 1 and 2 are ever written, so the == tests on floats
      * elsewhere match exactly.
      */
     public static float get_milo_and_akouo_State(ItemStack itemstack)
     {
-        return itemstack.func_77942_o() ? itemstack.func_77978_p().func_74760_g("milo_and_akouo") : 1;
+        return itemstack.func_77942_o() && itemstack.func_77978_p().func_74764_b("milo_and_akouo") ? itemstack.func_77978_p().func_74760_g("milo_and_akouo") : 1;
     }
     
     public static void set_milo_and_akouo_State(ItemStack itemstack, float damage)
@@ -99,9 +99,9 @@ public class Item_milo_and_akouo extends ItemSword{
     
 	@Override
 	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase p_77644_2_, EntityLivingBase p_77644_3_) {
-		// ItemMode is static and shared by every stack, so each method reads it again from the
-		// stack before branching.
-		ItemMode = get_milo_and_akouo_State(itemstack);
+		// Each method reads the stack's own mode before branching; the static ItemMode is shared by
+		// every stack.
+		float ItemMode = get_milo_and_akouo_State(itemstack);
 		if (ItemMode == 2) set_milo_and_akouo_State(itemstack,0);
 		// Pushes the target against its own look vector at half strength, with a fixed 0.25
 		// upward. For example, a look component of 0.8 gives -0.4.
@@ -145,7 +145,7 @@ public class Item_milo_and_akouo extends ItemSword{
 	
 	@Override
 	public EnumAction func_77661_b(ItemStack p_77661_1_) {
-		ItemMode = get_milo_and_akouo_State(p_77661_1_);
+		float ItemMode = get_milo_and_akouo_State(p_77661_1_);
 		if(ItemMode == 2) return EnumAction.bow;
         return EnumAction.block;
 	}
@@ -166,7 +166,7 @@ public class Item_milo_and_akouo extends ItemSword{
 	@Override
     public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer ep, int par4)
     {
-		ItemMode = get_milo_and_akouo_State(par1ItemStack);
+		float ItemMode = get_milo_and_akouo_State(par1ItemStack);
 		if (ItemMode == 2)
 		{
 			// While sneaking, a release cycles the mode: 2 goes to 0, 1 goes to 2, and 0 goes to

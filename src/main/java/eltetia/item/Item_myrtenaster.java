@@ -51,8 +51,8 @@ public class Item_myrtenaster extends ItemSword{
 	public Item DUST;
 	private float weaponDamage;
 	/**
-	 * Static, so every stack and instance shares it; it holds whatever value was last read from
-	 * any stack, at 60 or 183.
+	 * Static, so every stack and instance shares it; the tooltip writes it. The release and the
+	 * block click read the stack's own mode.
 	 */
 	private static int Mode;
 
@@ -182,7 +182,7 @@ public class Item_myrtenaster extends ItemSword{
 		// Sneaking cycles this stack's mode 0, 1, 2, 3 and back to 0.
 		if(aPlayer.func_70093_af())
 		{
-			Mode = get_Myrtenaster_Mode(stack);
+			int Mode = get_Myrtenaster_Mode(stack);
 			if(Mode > 2)
 				set_Myrtenaster_Mode(stack, 0);
 			else
@@ -208,7 +208,7 @@ public class Item_myrtenaster extends ItemSword{
 	@Override
 	public boolean func_77648_a(final ItemStack stack,final EntityPlayer aPlayer,final World aWorld,int x,int y,int z,int aSide,float hitX,float hitY,float hitZ)
 	{
-		Mode = get_Myrtenaster_Mode(stack);
+		int Mode = get_Myrtenaster_Mode(stack);
 		//Mode
 		if (aPlayer.func_70093_af()) 
 		{

@@ -94,7 +94,7 @@ public class Item_reese_gun
   public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useRemaining)
   {
     // Sneaking on release flips the mode; otherwise the current mode acts.
-    ItemMode = get_Gambol_Shroud_State(stack);
+    float ItemMode = get_Gambol_Shroud_State(stack);
     if (ItemMode == 1.0F)
     {
       if (player.func_70093_af()) {

@@ -105,7 +105,7 @@ public class Item_wilt_and_blush extends ItemSword
 		// Each hit adds one ammo, so melee hits refill the gun. A hit in mode 1 also switches the
 		// stack back to 0.
 		set_ammo(stack, (get_ammo(stack)+1));
-		ItemMode = get_Gambol_Shroud_State(stack);
+		float ItemMode = get_Gambol_Shroud_State(stack);
 		if(ItemMode==1)
 		{
 			set_Gambol_Shroud_State(stack, 0);
@@ -122,7 +122,7 @@ public class Item_wilt_and_blush extends ItemSword
     public EnumAction func_77661_b(ItemStack stack)
     {
 		// Bow action only in mode 1; every other value blocks.
-		ItemMode = get_Gambol_Shroud_State(stack);
+		float ItemMode = get_Gambol_Shroud_State(stack);
 		if(ItemMode==1)
 		{
 			return EnumAction.bow;
@@ -133,7 +133,7 @@ public class Item_wilt_and_blush extends ItemSword
 	@Override
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useCount)//made to let the player press RMB to shoot.
     {
-		ItemMode = get_Gambol_Shroud_State(stack);
+		float ItemMode = get_Gambol_Shroud_State(stack);
 		if(ItemMode==1)
 		{
 			// Releasing while sneaking only toggles the mode, from 1 to 0 here and from 0 to 1
