@@ -14,21 +14,21 @@ public class EntityGunFire2 extends EntityFireball
 {
 	private float strength;
 
-	public EntityGunFire2(World par1World, EntityLivingBase par2EntityLivingBase, double par3, double par5, double par7, float par9)
+	public EntityGunFire2(World world, EntityLivingBase shooter, double accelX, double accelY, double accelZ, float strength)
 	{
-		super(par1World, par2EntityLivingBase, par3, par5, par7);
-		this.strength = par9;
+		super(world, shooter, accelX, accelY, accelZ);
+		this.strength = strength;
 	}
 
 	@Override
-	protected void func_70227_a(MovingObjectPosition par1MovingObjectPosition)
+	protected void func_70227_a(MovingObjectPosition hit)
 	{
 		if (!this.field_70170_p.field_72995_K)
 		{
 			// The damage is credited to the shooter.
-			if (par1MovingObjectPosition.field_72308_g != null)
+			if (hit.field_72308_g != null)
 			{
-				par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76362_a(this, this.field_70235_a), this.strength);
+				hit.field_72308_g.func_70097_a(DamageSource.func_76362_a(this, this.field_70235_a), this.strength);
 			}
 			this.func_70106_y();
 		}

@@ -13,32 +13,32 @@ public class EntitySummoningGlyph extends EntityThrowable
 {
     private int entitymod;
 
-	public EntitySummoningGlyph(World par1World)
+	public EntitySummoningGlyph(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 
-	public EntitySummoningGlyph(World par1World, EntityLivingBase par2EntityLiving2, int par2)
+	public EntitySummoningGlyph(World world, EntityLivingBase thrower, int par2)
 	{
-		super(par1World, par2EntityLiving2);
+		super(world, thrower);
 		entitymod = par2;
 	}
 
-	public EntitySummoningGlyph(World par1World, double par2, double par4, double par6)
+	public EntitySummoningGlyph(World world, double x, double y, double z)
 	{
-		super(par1World, par2, par4, par6);
+		super(world, x, y, z);
 	}
 
 
 	/**
 	 * Called when this EntityThrowable hits a block or entity.
 	 */
-	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
-		if (par1MovingObjectPosition.field_72308_g != null)
+		if (hit.field_72308_g != null)
 		{
 			// A hit entity takes 0 damage, credited to the glyph and its thrower.
-			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), 0.0F);
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), 0.0F);
 		}
 
 		// Only the server summons the armor.

@@ -19,15 +19,15 @@ public class EntityTpBall extends EntityFireball
 	private double tpY;
 	private double tpZ;
 
-	public EntityTpBall(World par1World, EntityLivingBase par2EntityLivingBase, double par3, double par5, double par7, double par9, double par11, double par13)
+	public EntityTpBall(World world, EntityLivingBase shooter, double accelX, double accelY, double accelZ, double tpX, double tpZ, double tpY)
 	{
-		super(par1World, par2EntityLivingBase, par3, par5, par7);
+		super(world, shooter, accelX, accelY, accelZ);
 		this.accelerationX = this.field_70232_b;
 		this.accelerationY = this.field_70233_c;
 		this.accelerationZ = this.field_70230_d;
-		this.tpX = par9;
-		this.tpZ = par11;
-		this.tpY = par13;
+		this.tpX = tpX;
+		this.tpZ = tpZ;
+		this.tpY = tpY;
 	}
 
 	@Override
@@ -40,17 +40,17 @@ public class EntityTpBall extends EntityFireball
 	}
 
 	@Override
-	protected void func_70227_a(MovingObjectPosition par1MovingObjectPosition)
+	protected void func_70227_a(MovingObjectPosition hit)
 	{
 		if (!this.field_70170_p.field_72995_K)
 		{
-			if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase)
+			if (hit.field_72308_g instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)par1MovingObjectPosition.field_72308_g).func_70634_a(this.tpX, this.tpY, this.tpZ);
+				((EntityLivingBase)hit.field_72308_g).func_70634_a(this.tpX, this.tpY, this.tpZ);
 			}
-			else if (par1MovingObjectPosition.field_72308_g != null)
+			else if (hit.field_72308_g != null)
 			{
-				par1MovingObjectPosition.field_72308_g.func_70107_b(this.tpX, this.tpY, this.tpZ);
+				hit.field_72308_g.func_70107_b(this.tpX, this.tpY, this.tpZ);
 			}
 			this.func_70106_y();
 		}
