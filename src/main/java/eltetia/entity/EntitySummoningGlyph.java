@@ -47,10 +47,10 @@ public class EntitySummoningGlyph extends EntityThrowable
 			for (int i = 0; i < 1; ++i)
 			{
 				
-				EntityGiantArmor entitychicken = new EntityGiantArmor(this.field_70170_p);
+				EntityGiantArmor armor = new EntityGiantArmor(this.field_70170_p);
 				// The armor takes the glyph's position and yaw, with pitch set to 0.
-				entitychicken.func_70012_b(this.field_70165_t +0D, this.field_70163_u , this.field_70161_v+0D, this.field_70177_z, 0.0F);
-				field_70170_p.func_72838_d(entitychicken);
+				armor.func_70012_b(this.field_70165_t +0D, this.field_70163_u , this.field_70161_v+0D, this.field_70177_z, 0.0F);
+				field_70170_p.func_72838_d(armor);
 
 			}
 		}
