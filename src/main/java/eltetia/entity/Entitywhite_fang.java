@@ -19,7 +19,7 @@ public class Entitywhite_fang extends EntityPigZombie
 /**
  * Static, so every instance shares this field and the last assignment from any of them wins.
  */
-public static Item ItemStack;
+public static Item weapon;
 	public Entitywhite_fang(World par1World) 
 	{
 		super(par1World);
@@ -74,11 +74,11 @@ public boolean func_70085_c(EntityPlayer par1EntityPlayer)
 		int rand = generator.nextInt(3);
 		if(rand==1)
 		{
-			this.  ItemStack = rwbycore.henchmen_katana;
+			this.  weapon = rwbycore.henchmen_katana;
 		}
 		else
 		{
-			this.  ItemStack = rwbycore.henchmen_axe;
+			this.  weapon = rwbycore.henchmen_axe;
 		}
 		
 		func_70062_b(0, new ItemStack(rwbycore.white_fang_sword));
