@@ -15,9 +15,9 @@ public class EntityAlphaBeowolf extends EntityPolarBeowolf implements IBossDispl
     private float sizeboost;
     private boolean field_70928_h;
     
-    public EntityAlphaBeowolf(World par1World)
+    public EntityAlphaBeowolf(World world)
     {
-        super(par1World);
+        super(world);
     }
     
     public void func_70636_d()

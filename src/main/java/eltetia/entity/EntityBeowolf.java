@@ -27,9 +27,9 @@ public class EntityBeowolf extends EntityPolarBeowolf
     private boolean isShaking;
     private boolean field_70928_h;
     
-    public EntityBeowolf(World par1World)
+    public EntityBeowolf(World world)
     {
-        super(par1World);
+        super(world);
     }
 
     public EnumCreatureAttribute func_70668_bt()

@@ -37,9 +37,9 @@ public class EntityBoarbatusk extends EntityMob implements IBossDisplayData
     private boolean isShaking;
     private boolean field_70928_h;
     
-    public EntityBoarbatusk(World par1World)
+    public EntityBoarbatusk(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(2.0F, 1.0F);
         this.func_70661_as().func_75491_a(true);
         // Each task carries a number. Swimming at 1 is listed ahead of leaping at 3 and the attack

@@ -41,9 +41,9 @@ public class EntityDeathStalker extends EntityMob implements IBossDisplayData
     private boolean isShaking;
     private boolean field_70928_h;
     
-    public EntityDeathStalker(World par1World)
+    public EntityDeathStalker(World world)
     {
-        super(par1World);
+        super(world);
         this.field_70178_ae = true;
         this.func_70105_a(3.0F, 4.0F);
         this.func_70661_as().func_75491_a(true);

@@ -46,9 +46,9 @@ public class EntityGiantArmor extends EntityMob implements IBossDisplayData
 	private boolean isShaking;
 	private boolean field_70928_h;
 
-	public EntityGiantArmor(World par1World)
+	public EntityGiantArmor(World world)
 	{
-		super(par1World);
+		super(world);
 		this.field_70178_ae = true;
 		// Hitbox is 2 wide by 4 tall. The other mobs in this package are 2 by 2.
 		this.func_70105_a(2.0F, 4.0F);

@@ -33,8 +33,8 @@ public class EntityPolarBeowolf extends EntityMob {
 	private float field_70924_f;
 	private float sizeboost;
 
-	public EntityPolarBeowolf(World par1World) {
-		super(par1World);
+	public EntityPolarBeowolf(World world) {
+		super(world);
 		// Hitbox is 2 by 2, half the height of EntityGiantArmor.
 		this.func_70105_a(2.0F, 2.0F);
 		this.func_70661_as().func_75491_a(true);

@@ -40,9 +40,9 @@ public class EntityUrsa extends EntityMob implements IBossDisplayData
 	private boolean isShaking;
 	private boolean field_70928_h;
 
-	public EntityUrsa(World par1World)
+	public EntityUrsa(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(2.0F, 2.0F);
 		this.func_70661_as().func_75491_a(true);
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));

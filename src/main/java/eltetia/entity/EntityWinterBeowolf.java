@@ -7,8 +7,8 @@ import net.minecraft.world.World;
  */
 public class EntityWinterBeowolf extends EntityPolarBeowolf
 {
-    public EntityWinterBeowolf(World par1World)
+    public EntityWinterBeowolf(World world)
     {
-        super(par1World);
+        super(world);
     }
 }

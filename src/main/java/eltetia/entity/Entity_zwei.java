@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class Entity_zwei extends EntityCreature
 {
-	public Entity_zwei(World par1World)
+	public Entity_zwei(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(0.6F, 0.8F);
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));

@@ -11,9 +11,9 @@ import eltetia.rwbycore;
  */
 public class Entityhenchmen extends EntityPigZombie
 {
-	public Entityhenchmen(World par1World)
+	public Entityhenchmen(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 
 	@Override

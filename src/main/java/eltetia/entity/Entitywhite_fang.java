@@ -20,9 +20,9 @@ public class Entitywhite_fang extends EntityPigZombie
  * Static, so every instance shares this field and the last assignment from any of them wins.
  */
 public static Item weapon;
-	public Entitywhite_fang(World par1World) 
+	public Entitywhite_fang(World world) 
 	{
-		super(par1World);
+		super(world);
 		this.field_70178_ae = true;
 	}
 	
