@@ -11,15 +11,15 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 
 public class RWBYBlock extends Block 
 {
-	public RWBYBlock(Material par3Material)
+	public RWBYBlock(Material material)
 	{
-		super(par3Material);
+		super(material);
 	}
 
 	/**
 	 * Always yields this block itself, whatever the arguments.
 	 */
-	public Block idDropped(int par1, Random random, int zero)
+	public Block idDropped(int metadata, Random random, int fortune)
 	{
 		return this;
 	}

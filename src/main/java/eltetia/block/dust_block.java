@@ -13,9 +13,9 @@ public class dust_block extends BlockFalling
 {
 	public Item DUST;
 	public Item CRYSTAL;
-	public dust_block(Material par3Material, Item Dust, Item Crystal)
+	public dust_block(Material material, Item Dust, Item Crystal)
 	{
-		// par3Material is not passed on, so the no-argument superclass constructor decides the
+		// material is not passed on, so the no-argument superclass constructor decides the
 		// material.
 		super();
 		DUST = Dust;

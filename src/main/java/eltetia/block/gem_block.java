@@ -14,9 +14,9 @@ import net.minecraft.world.IBlockAccess;
 public class gem_block extends Block
 {
 	public Item CRYSTAL;
-	public gem_block(Material par3Material, Item Crystal, int lv)
+	public gem_block(Material material, Item Crystal, int lv)
 	{
-		super(par3Material);
+		super(material);
 		// lv is the pickaxe level needed to harvest this block.
 		this.setHarvestLevel("pickaxe", lv);
 		CRYSTAL = Crystal; 
