@@ -134,9 +134,7 @@ public class EntityBeowolf extends EntityPolarBeowolf
         // Status byte 4 is not 18, so the client handler below hands it to the superclass.
         this.field_70170_p.func_72960_a(this, (byte)4);
         // Damage is 7 plus 0 or 1, so every hit does 7 or 8.
-        boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(2));
-
-        return flag;
+        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(2));
     }
 
     @SideOnly(Side.CLIENT)

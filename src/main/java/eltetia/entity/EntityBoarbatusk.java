@@ -177,9 +177,7 @@ public class EntityBoarbatusk extends EntityMob implements IBossDisplayData
     {
         this.field_70170_p.func_72960_a(this, (byte)4);
         // Damage is 3 plus 0 or 1, so every hit does 3 or 4.
-        boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 3 + this.field_70146_Z.nextInt(2));
-
-        return flag;
+        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 3 + this.field_70146_Z.nextInt(2));
     }
 
     @SideOnly(Side.CLIENT)

@@ -149,8 +149,7 @@ public class EntityGiantArmor extends EntityMob implements IBossDisplayData
         for (k = 0; k < j; ++k)
         {
         	// Three crystals per pass.
-        	int GS = 3;
-                this.func_145779_a(rwbycore.movement_dust_crystals, GS);
+                this.func_145779_a(rwbycore.movement_dust_crystals, 3);
                 
                 
         }

@@ -181,10 +181,7 @@ public class EntityPolarBeowolf extends EntityMob {
 	        // Status byte 4 goes to the world before the hit, whether or not the hit lands.
 	        this.field_70170_p.func_72960_a(this, (byte)4);
 	        // Deals 7 or 8 damage per hit.
-	        boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(2));
-	      
-
-	        return flag;
+	        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(2));
 	    }
 
 	public int func_70641_bl() {

@@ -189,10 +189,7 @@ public class EntityUrsa extends EntityMob implements IBossDisplayData
 	        // Status byte 4 goes to the world before the hit, whether or not the hit lands.
 	        this.field_70170_p.func_72960_a(this, (byte)4);
 	        // Deals 3 or 4 damage per hit.
-	        boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 3 + this.field_70146_Z.nextInt(2));
-
-
-	        return flag;
+	        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 3 + this.field_70146_Z.nextInt(2));
 	    }
 	
 	@SideOnly(Side.CLIENT)
