@@ -33,7 +33,7 @@ public class Configuration_rwby
 		rwbycore.config.addCustomCategoryComment(STARTSWORDID, "Strat of ID in RWBY Craft");
 		
 		// Default entity start ID is 100, allowed range 20 to 999.
-		startEntityId = rwbycore.config.getInt("ID",STARTSWORDID, 100, 20, 999, "Strat of ID for Entitys");
+		startEntityId = rwbycore.config.getInt("ID",STARTSWORDID, STOCKstartEntityId, 20, 999, "Strat of ID for Entitys");
 
 		final String STARTbio	= (new StringBuilder()).append(rwbycore.config.CATEGORY_GENERAL).append(".").append("ID for Snowy Forest Biome").toString();
 		
@@ -52,7 +52,7 @@ public class Configuration_rwby
 		
 		// Mode 0 to 3, where 3 means both ore and block. The snowy forest and forever fall use the
 		// same scale.
-		Oregenmode = rwbycore.config.getInt("Ore", STARTORE, 1, 0, 3, "(0=no ore)(1=Dust Ore)(2=Dust Block)(3=Dust Ore & Dust Block)");
+		Oregenmode = rwbycore.config.getInt("Ore", STARTORE, STOCKOregenmode, 0, 3, "(0=no ore)(1=Dust Ore)(2=Dust Block)(3=Dust Ore & Dust Block)");
 		
 		final String STARTORE2	= (new StringBuilder()).append(rwbycore.config.CATEGORY_GENERAL).append(".").append("Ore Config Snowy Forest").toString();
 		
