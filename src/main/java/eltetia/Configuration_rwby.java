@@ -29,11 +29,11 @@ public class Configuration_rwby
 		  
 
 		// Category names nest under the general category with a dot, e.g. "general.ID Config".
-		final String STARTSWORDID	= (new StringBuilder()).append(rwbycore.config.CATEGORY_GENERAL).append(".").append("ID Config").toString();
-		rwbycore.config.addCustomCategoryComment(STARTSWORDID, "Strat of ID in RWBY Craft");
+		final String STARTID	= (new StringBuilder()).append(rwbycore.config.CATEGORY_GENERAL).append(".").append("ID Config").toString();
+		rwbycore.config.addCustomCategoryComment(STARTID, "Strat of ID in RWBY Craft");
 		
 		// Default entity start ID is 100, allowed range 20 to 999.
-		startEntityId = rwbycore.config.getInt("ID",STARTSWORDID, STOCKstartEntityId, 20, 999, "Strat of ID for Entitys");
+		startEntityId = rwbycore.config.getInt("ID",STARTID, STOCKstartEntityId, 20, 999, "Strat of ID for Entitys");
 
 		final String STARTbio	= (new StringBuilder()).append(rwbycore.config.CATEGORY_GENERAL).append(".").append("ID for Snowy Forest Biome").toString();
 		
