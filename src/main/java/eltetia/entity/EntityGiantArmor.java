@@ -50,7 +50,7 @@ public class EntityGiantArmor extends EntityMob implements IBossDisplayData
 	{
 		super(world);
 		this.field_70178_ae = true;
-		// Hitbox is 2 wide by 4 tall. The other mobs in this package are 2 by 2.
+		// Hitbox is 2 wide by 4 tall.
 		this.func_70105_a(2.0F, 4.0F);
 		this.func_70661_as().func_75491_a(true);
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));

@@ -75,8 +75,8 @@ public class EntityPolarBeowolf extends EntityMob {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		// Values 0.75, 20 and 1 make this the fastest and weakest of the three mobs in this
-		// package.
+		// Values 0.75, 20 and 1 make this faster and weaker than EntityUrsa and
+		// EntityGiantArmor.
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 				.func_111128_a(0.75D);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a)
