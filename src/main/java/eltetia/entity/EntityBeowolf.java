@@ -129,12 +129,12 @@ public class EntityBeowolf extends EntityPolarBeowolf
         super.func_70037_a(par1NBTTagCompound);
     }
     
-    public boolean func_70652_k(Entity par1Entity)
+    public boolean func_70652_k(Entity target)
     {
         // Status byte 4 is not 18, so the client handler below hands it to the superclass.
         this.field_70170_p.func_72960_a(this, (byte)4);
         // Damage is 7 plus 0 or 1, so every hit does 7 or 8.
-        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(2));
+        return target.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(2));
     }
 
     @SideOnly(Side.CLIENT)

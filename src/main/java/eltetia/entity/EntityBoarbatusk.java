@@ -173,11 +173,11 @@ public class EntityBoarbatusk extends EntityMob implements IBossDisplayData
         return -1;
     }
     
-    public boolean func_70652_k(Entity par1Entity)
+    public boolean func_70652_k(Entity target)
     {
         this.field_70170_p.func_72960_a(this, (byte)4);
         // Damage is 3 plus 0 or 1, so every hit does 3 or 4.
-        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 3 + this.field_70146_Z.nextInt(2));
+        return target.func_70097_a(DamageSource.func_76358_a(this), 3 + this.field_70146_Z.nextInt(2));
     }
 
     @SideOnly(Side.CLIENT)

@@ -176,12 +176,12 @@ public class EntityPolarBeowolf extends EntityMob {
 		return -1;
 	}
 
-	 public boolean func_70652_k(Entity par1Entity)
+	 public boolean func_70652_k(Entity target)
 	    {
 	        // Status byte 4 goes to the world before the hit, whether or not the hit lands.
 	        this.field_70170_p.func_72960_a(this, (byte)4);
 	        // Deals 7 or 8 damage per hit.
-	        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(2));
+	        return target.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(2));
 	    }
 
 	public int func_70641_bl() {

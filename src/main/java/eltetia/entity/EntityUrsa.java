@@ -184,12 +184,12 @@ public class EntityUrsa extends EntityMob implements IBossDisplayData
         return -1;
     }
 	
-	 public boolean func_70652_k(Entity par1Entity)
+	 public boolean func_70652_k(Entity target)
 	    {
 	        // Status byte 4 goes to the world before the hit, whether or not the hit lands.
 	        this.field_70170_p.func_72960_a(this, (byte)4);
 	        // Deals 3 or 4 damage per hit.
-	        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 3 + this.field_70146_Z.nextInt(2));
+	        return target.func_70097_a(DamageSource.func_76358_a(this), 3 + this.field_70146_Z.nextInt(2));
 	    }
 	
 	@SideOnly(Side.CLIENT)
