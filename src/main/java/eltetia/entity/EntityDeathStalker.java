@@ -120,7 +120,7 @@ public class EntityDeathStalker extends EntityMob implements IBossDisplayData
     /**
      * Always plays "mob.villager.idle" with 0.15 and 0.5 and ignores all four arguments.
      */
-    protected void func_145780_a(int par1, int par2, int par3, Block par4)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("mob.villager.idle", 0.15F, 0.5F);
     }

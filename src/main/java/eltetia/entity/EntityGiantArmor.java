@@ -216,7 +216,7 @@ public class EntityGiantArmor extends EntityMob implements IBossDisplayData
 	/**
 	 * Plays step sound at given x, y, z for the entity
 	 */
-	protected void func_145780_a(int par1, int par2, int par3, Block par4)
+	protected void func_145780_a(int x, int y, int z, Block block)
 	{
 		func_85030_a("mob.villager.idle", 0.15F, 0.5F);
 	}
