@@ -52,7 +52,7 @@ protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     }
     }
 @Override
-public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+public boolean func_70085_c(EntityPlayer player)
 {
 	return false;
 }
