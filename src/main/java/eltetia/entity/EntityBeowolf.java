@@ -46,11 +46,11 @@ public class EntityBeowolf extends EntityPolarBeowolf
     	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
     }
     
-    public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+    public boolean func_70097_a(DamageSource damageSource, float amount)
     {
         // Returns false only when the superclass rejects the hit. Every hit it accepts returns
         // true.
-        if (!super.func_70097_a(par1DamageSource, par2))
+        if (!super.func_70097_a(damageSource, amount))
         {
             return false;
         }
@@ -63,9 +63,9 @@ public class EntityBeowolf extends EntityPolarBeowolf
                 entitylivingbase = (EntityLivingBase)this.func_70777_m();
             }
 
-            if (entitylivingbase == null && par1DamageSource.func_76346_g() instanceof EntityLivingBase)
+            if (entitylivingbase == null && damageSource.func_76346_g() instanceof EntityLivingBase)
             {
-                entitylivingbase = (EntityLivingBase)par1DamageSource.func_76346_g();
+                entitylivingbase = (EntityLivingBase)damageSource.func_76346_g();
             } 
 
             return true;

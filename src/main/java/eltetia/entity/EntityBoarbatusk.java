@@ -73,9 +73,9 @@ public class EntityBoarbatusk extends EntityMob implements IBossDisplayData
     	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
     }
     
-    public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+    public boolean func_70097_a(DamageSource damageSource, float amount)
     {
-        if (!super.func_70097_a(par1DamageSource, par2))
+        if (!super.func_70097_a(damageSource, amount))
         {
             return false;
         }
@@ -88,9 +88,9 @@ public class EntityBoarbatusk extends EntityMob implements IBossDisplayData
                 entitylivingbase = (EntityLivingBase)this.func_70777_m();
             }
 
-            if (entitylivingbase == null && par1DamageSource.func_76346_g() instanceof EntityLivingBase)
+            if (entitylivingbase == null && damageSource.func_76346_g() instanceof EntityLivingBase)
             {
-                entitylivingbase = (EntityLivingBase)par1DamageSource.func_76346_g();
+                entitylivingbase = (EntityLivingBase)damageSource.func_76346_g();
             } 
 
             return true;

@@ -154,7 +154,7 @@ public class EntityDeathStalker extends EntityMob implements IBossDisplayData
         }
     }
     
-    public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+    public boolean func_70097_a(DamageSource damageSource, float amount)
     {
         // If func_85032_ar is true, the hit is refused before any other check.
         if (this.func_85032_ar())
@@ -163,7 +163,7 @@ public class EntityDeathStalker extends EntityMob implements IBossDisplayData
         }
         else
         {
-            Entity entity = par1DamageSource.func_76346_g();
+            Entity entity = damageSource.func_76346_g();
 
             if (entity instanceof EntityPlayer)
             {
@@ -181,7 +181,7 @@ public class EntityDeathStalker extends EntityMob implements IBossDisplayData
                 }
             }
             // Every hit that is not refused is decided by the superclass.
-            return super.func_70097_a(par1DamageSource, par2);
+            return super.func_70097_a(damageSource, amount);
         }
     }
 

@@ -247,9 +247,9 @@ public class EntityGiantArmor extends EntityMob implements IBossDisplayData
 	}
 	
 	@Override
-	public void func_70645_a(DamageSource par1DamageSource)
+	public void func_70645_a(DamageSource damageSource)
 	{
-		super.func_70645_a(par1DamageSource);
+		super.func_70645_a(damageSource);
 
 		// Only a player credited by func_94060_bK receives RedAch2. Any other killer, or none,
 		// grants nothing.
@@ -263,7 +263,7 @@ public class EntityGiantArmor extends EntityMob implements IBossDisplayData
 	}
 	
 	@Override
-    public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+    public boolean func_70097_a(DamageSource damageSource, float amount)
 	{
         // Invulnerability refuses the hit before anything else runs.
         if (this.func_85032_ar())
@@ -272,7 +272,7 @@ public class EntityGiantArmor extends EntityMob implements IBossDisplayData
         }
         else
         {
-            Entity entity = par1DamageSource.func_76346_g();
+            Entity entity = damageSource.func_76346_g();
 
             if (entity instanceof EntityPlayer)
             {
@@ -290,7 +290,7 @@ public class EntityGiantArmor extends EntityMob implements IBossDisplayData
             }
 
             // For every source that gets this far, the result comes from the base class.
-            return super.func_70097_a(par1DamageSource, par2);
+            return super.func_70097_a(damageSource, amount);
         }
     }
 

@@ -54,9 +54,9 @@ public class EntityPolarBeowolf extends EntityMob {
 
 	}
 	@Override
-	public void func_70645_a(DamageSource par1DamageSource)
+	public void func_70645_a(DamageSource damageSource)
 	{
-		super.func_70645_a(par1DamageSource);
+		super.func_70645_a(damageSource);
 
 		EntityLivingBase entitylivingbase = this.func_94060_bK();
 
@@ -86,11 +86,11 @@ public class EntityPolarBeowolf extends EntityMob {
 	}
 
 	@Override
-	public boolean func_70097_a(DamageSource par1DamageSource,
-			float par2) {
+	public boolean func_70097_a(DamageSource damageSource,
+			float amount) {
 
 		// The returned value always matches the base call.
-		if (!super.func_70097_a(par1DamageSource, par2)) {
+		if (!super.func_70097_a(damageSource, amount)) {
 			return false;
 		} else {
 			EntityLivingBase attacker = this.func_70638_az();
@@ -99,8 +99,8 @@ public class EntityPolarBeowolf extends EntityMob {
 				attacker = (EntityLivingBase) this.func_70777_m();
 			}
 
-			if (attacker == null && par1DamageSource.func_76346_g() instanceof EntityLivingBase) {
-				attacker = (EntityLivingBase) par1DamageSource.func_76346_g();
+			if (attacker == null && damageSource.func_76346_g() instanceof EntityLivingBase) {
+				attacker = (EntityLivingBase) damageSource.func_76346_g();
 			}
 			return true;
 		}

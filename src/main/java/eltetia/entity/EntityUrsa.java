@@ -71,10 +71,10 @@ public class EntityUrsa extends EntityMob implements IBossDisplayData
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
     }
 	@Override
-    public boolean func_70097_a(DamageSource par1DamageSource, float par2)
+    public boolean func_70097_a(DamageSource damageSource, float amount)
 	{
 		// The returned value always matches the base call.
-		if (!super.func_70097_a(par1DamageSource, par2))
+		if (!super.func_70097_a(damageSource, amount))
         {
             return false;
         }
@@ -87,9 +87,9 @@ public class EntityUrsa extends EntityMob implements IBossDisplayData
                 attacker = (EntityLivingBase)this.func_70777_m();
             }
 
-            if (attacker == null && par1DamageSource.func_76346_g() instanceof EntityLivingBase)
+            if (attacker == null && damageSource.func_76346_g() instanceof EntityLivingBase)
             {
-                attacker = (EntityLivingBase)par1DamageSource.func_76346_g();
+                attacker = (EntityLivingBase)damageSource.func_76346_g();
             }
         
 		return true;
