@@ -37,13 +37,13 @@ public class EntityAlphaBeowolf extends EntityPolarBeowolf implements IBossDispl
     }
     
     /**
-     * j is drawn below 2 + par2, so there are 0 to 1 + par2 stacks of two shock dust. Parts d, e
+     * j is drawn below 2 + lootingLevel, so there are 0 to 1 + lootingLevel stacks of two shock dust. Parts d, e
      * and f always drop, one each.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
-    	int j = this.field_70146_Z.nextInt(2 + par2);
-        j = this.field_70146_Z.nextInt(2 + par2);
+    	int j = this.field_70146_Z.nextInt(2 + lootingLevel);
+        j = this.field_70146_Z.nextInt(2 + lootingLevel);
         int k;
         for (k = 0; k < j; ++k)
         {

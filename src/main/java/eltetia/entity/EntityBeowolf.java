@@ -73,19 +73,19 @@ public class EntityBeowolf extends EntityPolarBeowolf
     }
     
     /**
-     * Two independent counts. The first gives 0 to 1 + par2 stacks of shock dust, two per stack.
+     * Two independent counts. The first gives 0 to 1 + lootingLevel stacks of shock dust, two per stack.
      * The second gives the same number of Stormflower parts, one per roll.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
-    	int j = this.field_70146_Z.nextInt(2 + par2);
-        j = this.field_70146_Z.nextInt(2 + par2);
+    	int j = this.field_70146_Z.nextInt(2 + lootingLevel);
+        j = this.field_70146_Z.nextInt(2 + lootingLevel);
         int k;
         for (k = 0; k < j; ++k)
         {
             this.func_145779_a(rwbycore.shock_dust, 2);
         }
-        j = this.field_70146_Z.nextInt(2 + par2);
+        j = this.field_70146_Z.nextInt(2 + lootingLevel);
         for (k = 0; k < j; ++k)
         {
         	Random generator = new Random();

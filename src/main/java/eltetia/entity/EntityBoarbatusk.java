@@ -98,19 +98,19 @@ public class EntityBoarbatusk extends EntityMob implements IBossDisplayData
     }
     
     /**
-     * Two independent counts, each 0 to 1 + par2. With par2 = 1 this is up to two stacks of three
+     * Two independent counts, each 0 to 1 + lootingLevel. With lootingLevel = 1 this is up to two stacks of three
      * movement dust and up to two Magnhild parts.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
-    	int j = this.field_70146_Z.nextInt(2 + par2);
-        j = this.field_70146_Z.nextInt(2 + par2);
+    	int j = this.field_70146_Z.nextInt(2 + lootingLevel);
+        j = this.field_70146_Z.nextInt(2 + lootingLevel);
         int k;
         for (k = 0; k < j; ++k)
         {
             this.func_145779_a(rwbycore.movement_dust, 3);
         }
-        j = this.field_70146_Z.nextInt(2 + par2);
+        j = this.field_70146_Z.nextInt(2 + lootingLevel);
         for (k = 0; k < j; ++k)
         {
         	Random generator = new Random();

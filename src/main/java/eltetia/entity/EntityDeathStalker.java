@@ -204,29 +204,29 @@ public class EntityDeathStalker extends EntityMob implements IBossDisplayData
     }
     
     /**
-     * Four independent counts, each 0 to 1 + par2. With par2 = 1 that is at most 2 stacks each of
+     * Four independent counts, each 0 to 1 + lootingLevel. With lootingLevel = 1 that is at most 2 stacks each of
      * storm, fire and magma crystals (two per stack) and 2 stacks of movement crystals (three per
      * stack), 18 items in all.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
-    	int j = this.field_70146_Z.nextInt(2 + par2);
+    	int j = this.field_70146_Z.nextInt(2 + lootingLevel);
         int k;
         for (k = 0; k < j; ++k)
         {
             this.func_145779_a(rwbycore.storm_dust_crystals, 2);
         }
-        j = this.field_70146_Z.nextInt(2 + par2);
+        j = this.field_70146_Z.nextInt(2 + lootingLevel);
         for (k = 0; k < j; ++k)
         {
             this.func_145779_a(rwbycore.fire_dust_crystals, 2);
         }
-        j = this.field_70146_Z.nextInt(2 + par2);
+        j = this.field_70146_Z.nextInt(2 + lootingLevel);
         for (k = 0; k < j; ++k)
         {
             this.func_145779_a(rwbycore.magma_dust_crystals, 2);
         }
-        j = this.field_70146_Z.nextInt(2 + par2);
+        j = this.field_70146_Z.nextInt(2 + lootingLevel);
         for (k = 0; k < j; ++k)
         {
             this.func_145779_a(rwbycore.movement_dust_crystals, 3);

@@ -117,7 +117,7 @@ public class EntityGiantArmor extends EntityMob implements IBossDisplayData
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
 	}
 
-	protected void func_70628_a(boolean par1, int leveloflooting)
+	protected void func_70628_a(boolean recentlyHit, int leveloflooting)
 	{
         // Each of the four rolls is uniform over 0..1+leveloflooting. With no looting, each item
         // drops at most once; with looting 3, up to 4 times.

@@ -108,7 +108,7 @@ public class EntityPolarBeowolf extends EntityMob {
 	}
 
 	@Override
-	protected void func_70628_a(boolean par1, int leveloflooting) {
+	protected void func_70628_a(boolean recentlyHit, int leveloflooting) {
 		// Both rolls range over 0..1+leveloflooting, but only the second sets the dust count. At 3
 		// per pass, that is 0 to 6 with looting 1.
 		int j = this.field_70146_Z.nextInt(2 + leveloflooting);

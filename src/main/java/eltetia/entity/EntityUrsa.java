@@ -97,7 +97,7 @@ public class EntityUrsa extends EntityMob implements IBossDisplayData
 
 	}
 
-	protected void func_70628_a(boolean par1, int leveloflooting)
+	protected void func_70628_a(boolean recentlyHit, int leveloflooting)
 	{
 		int j = this.field_70146_Z.nextInt(2 + leveloflooting);
 
