@@ -16,16 +16,16 @@ public class RenderRWBYMob extends RenderBiped
 {
 	private ResourceLocation texture;
 
-	public RenderRWBYMob(ModelBiped par1ModelBiped, float par2, String tex)
+	public RenderRWBYMob(ModelBiped model, float shadowSize, String tex)
 	{
-		super(par1ModelBiped, par2);
+		super(model, shadowSize);
 
 		// The texture path is looked up under the "eltetia" domain.
 		texture = new ResourceLocation("eltetia", tex);
 	}
 
 	@Override/** Returns the location of an entity's texture. */
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		return texture;
 	}

@@ -16,15 +16,15 @@ public class RenderRWBYMob2 extends RenderRWBYMob
 {
 	private float scale;
 
-	public RenderRWBYMob2(ModelBiped par1ModelBiped, float par2, String tex, float scl)
+	public RenderRWBYMob2(ModelBiped model, float shadowSize, String tex, float scale)
 	{
-		super(par1ModelBiped, par2, tex);
+		super(model, shadowSize, tex);
 
-		scale = scl;
+		this.scale = scale;
 	}
 
 	@Override/** Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args: entityLiving, partialTickTime */
-	protected void func_77041_b(EntityLivingBase con, float tick)
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
 		GL11.glScalef(scale, scale, scale);
 	}

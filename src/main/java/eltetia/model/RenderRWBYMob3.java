@@ -26,19 +26,19 @@ public class RenderRWBYMob3 extends RenderLiving
 	
 	
 
-	public RenderRWBYMob3(ModelBase par1ModelBase, float par2, String tex, float scl, float up2)
+	public RenderRWBYMob3(ModelBase model, float shadowSize, String tex, float scale, float up)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 
 		// The texture path is looked up under the "eltetia" domain.
 		texture = new ResourceLocation("eltetia", tex);
 		
-		scale = scl;
+		this.scale = scale;
 		
-		up = up2;
+		this.up = up;
 	}
 
-	protected void preRenderScale(EntityLivingBase par1EntityLivingBase, float par2)
+	protected void preRenderScale(EntityLivingBase entity, float partialTicks)
 	{
 		GL11.glScalef(scale, scale, scale);		
 		
@@ -48,13 +48,13 @@ public class RenderRWBYMob3 extends RenderLiving
 	}
 
 	@Override/** Allows the render to do any OpenGL state modifications necessary before the model is rendered. Args: entityLiving, partialTickTime */
-	protected void func_77041_b(EntityLivingBase con, float tick)
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
-		preRenderScale(con, tick);
+		preRenderScale(entity, partialTicks);
 	}
 
 	@Override/** Returns the location of an entity's texture. */
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		return texture;
 	}
