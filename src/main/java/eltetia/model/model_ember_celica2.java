@@ -152,9 +152,9 @@ public class model_ember_celica2 extends ModelBiped
    * func_78087_a call must stay first because it sets the Shape6R angles used by the draw below.
    */
   @Override
-  public void func_78088_a(Entity model, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
   {
-    func_78087_a(f, f1, f2, f3, f4, f5, model);
+    func_78087_a(f, f1, f2, f3, f4, f5, entity);
     Shape1L.func_78785_a(f5);
     Shape2L.func_78785_a(f5);
     Shape3L.func_78785_a(f5);

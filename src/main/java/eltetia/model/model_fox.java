@@ -107,10 +107,10 @@ public class model_fox extends ModelBase
    * The parent draw runs first, then the angle update, then each part at scale f5.
    */
   @Override
-  public void func_78088_a(Entity model, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
   {
-    super.func_78088_a(model, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, model);
+    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    func_78087_a(f, f1, f2, f3, f4, f5, entity);
     Shape1.func_78785_a(f5);
     Shape2.func_78785_a(f5);
     Shape3.func_78785_a(f5);
