@@ -180,9 +180,9 @@ public class Model_junior_bazooka_gun extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity){
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity){
 		
-		super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	
 	}
 
