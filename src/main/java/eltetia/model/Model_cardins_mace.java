@@ -52,8 +52,6 @@ public class Model_cardins_mace extends ModelBase
 	 */
 	public Model_cardins_mace(){
 		
-		// Kept equal to the 64 by 32 given to every part below; each part's texture offset is read
-		// against it.
 		field_78090_t = 64;
 		field_78089_u = 32;
 
@@ -62,7 +60,7 @@ public class Model_cardins_mace extends ModelBase
 		Shape1 = new ModelRenderer(this, 55, 18);
 		Shape1.func_78789_a(0F, 0F, 0F, 1, 4, 1);
 		Shape1.func_78793_a(0.5F, 10F, 0.5F);
-		Shape1.func_78787_b(64, 32);
+		Shape1.func_78787_b(field_78090_t, field_78089_u);
 		Shape1.field_78809_i = true;
 		setRotation(Shape1, 0F, 0F, 0F);
 		
@@ -71,7 +69,7 @@ public class Model_cardins_mace extends ModelBase
 		Shape2 = new ModelRenderer(this, 32, 15);
 		Shape2.func_78789_a(0F, 0F, 0F, 2, 2, 2);
 		Shape2.func_78793_a(-0.5F, -1F, 0.5F);
-		Shape2.func_78787_b(64, 32);
+		Shape2.func_78787_b(field_78090_t, field_78089_u);
 		Shape2.field_78809_i = true;
 		setRotation(Shape2, 0.7853982F, 0.7853982F, 0.7853982F);
 		
@@ -84,28 +82,28 @@ public class Model_cardins_mace extends ModelBase
 		// straight out, and (4.5, 3) is 3.5 and 2 off, about 4.03. Yaws step by pi/3 (1.047198),
 		// giving six flanges around the shaft.
 		Shape3.func_78793_a(1F, 0F, 5F);
-		Shape3.func_78787_b(64, 32);
+		Shape3.func_78787_b(field_78090_t, field_78089_u);
 		Shape3.field_78809_i = true;
 		setRotation(Shape3, 1.115358F, 3.141593F, 0F);
 		
 		Shape4 = new ModelRenderer(this, 22, 9);
 		Shape4.func_78789_a(-0.5F, -4F, 0.8F, 1, 3, 1);
 		Shape4.func_78793_a(1F, 0F, 5F);
-		Shape4.func_78787_b(64, 32);
+		Shape4.func_78787_b(field_78090_t, field_78089_u);
 		Shape4.field_78809_i = true;
 		setRotation(Shape4, 0F, 3.141593F, 0F);
 		
 		Shape5 = new ModelRenderer(this, 21, 2);
 		Shape5.func_78789_a(-0.5F, -5.1F, -4.3F, 1, 3, 2);
 		Shape5.func_78793_a(1F, 0F, 5F);
-		Shape5.func_78787_b(64, 32);
+		Shape5.func_78787_b(field_78090_t, field_78089_u);
 		Shape5.field_78809_i = true;
 		setRotation(Shape5, -1.115353F, 3.141593F, 0F);
 		
 		Shape6 = new ModelRenderer(this, 28, 1);
 		Shape6.func_78789_a(-0.5F, -6.1F, -4.3F, 1, 1, 1);
 		Shape6.func_78793_a(1F, 0F, 5F);
-		Shape6.func_78787_b(64, 32);
+		Shape6.func_78787_b(field_78090_t, field_78089_u);
 		Shape6.field_78809_i = true;
 		setRotation(Shape6, -1.115353F, 3.141593F, 0F);
 		
@@ -113,56 +111,56 @@ public class Model_cardins_mace extends ModelBase
 		Shape7 = new ModelRenderer(this, 22, 14);
 		Shape7.func_78789_a(-0.5F, 0F, 0F, 1, 3, 2);
 		Shape7.func_78793_a(4.5F, 0F, 3F);
-		Shape7.func_78787_b(64, 32);
+		Shape7.func_78787_b(field_78090_t, field_78089_u);
 		Shape7.field_78809_i = true;
 		setRotation(Shape7, 1.115358F, -2.094395F, 0F);
 		
 		Shape8 = new ModelRenderer(this, 22, 9);
 		Shape8.func_78789_a(-0.5F, -4F, 0.8F, 1, 3, 1);
 		Shape8.func_78793_a(4.5F, 0F, 3F);
-		Shape8.func_78787_b(64, 32);
+		Shape8.func_78787_b(field_78090_t, field_78089_u);
 		Shape8.field_78809_i = true;
 		setRotation(Shape8, 0F, -2.094395F, 0F);
 		
 		Shape9 = new ModelRenderer(this, 21, 2);
 		Shape9.func_78789_a(-0.5F, -5.1F, -4.3F, 1, 3, 2);
 		Shape9.func_78793_a(4.5F, 0F, 3F);
-		Shape9.func_78787_b(64, 32);
+		Shape9.func_78787_b(field_78090_t, field_78089_u);
 		Shape9.field_78809_i = true;
 		setRotation(Shape9, -1.115353F, -2.094395F, 0F);
 		
 		Shape10 = new ModelRenderer(this, 28, 1);
 		Shape10.func_78789_a(-0.5F, -6.1F, -4.3F, 1, 1, 1);
 		Shape10.func_78793_a(4.5F, 0F, 3F);
-		Shape10.func_78787_b(64, 32);
+		Shape10.func_78787_b(field_78090_t, field_78089_u);
 		Shape10.field_78809_i = true;
 		setRotation(Shape10, -1.115353F, -2.094395F, 0F);
 		
 		Shape11 = new ModelRenderer(this, 22, 14);
 		Shape11.func_78789_a(-0.5F, 0F, 0F, 1, 3, 2);
 		Shape11.func_78793_a(1F, 0F, -3F);
-		Shape11.func_78787_b(64, 32);
+		Shape11.func_78787_b(field_78090_t, field_78089_u);
 		Shape11.field_78809_i = true;
 		setRotation(Shape11, 1.115358F, 0F, 0F);
 		
 		Shape12 = new ModelRenderer(this, 22, 9);
 		Shape12.func_78789_a(-0.5F, -4F, 0.8F, 1, 3, 1);
 		Shape12.func_78793_a(1F, 0F, -3F);
-		Shape12.func_78787_b(64, 32);
+		Shape12.func_78787_b(field_78090_t, field_78089_u);
 		Shape12.field_78809_i = true;
 		setRotation(Shape12, 0F, 0F, 0F);
 		
 		Shape13 = new ModelRenderer(this, 21, 2);
 		Shape13.func_78789_a(-0.5F, -5.1F, -4.3F, 1, 3, 2);
 		Shape13.func_78793_a(1F, 0F, -3F);
-		Shape13.func_78787_b(64, 32);
+		Shape13.func_78787_b(field_78090_t, field_78089_u);
 		Shape13.field_78809_i = true;
 		setRotation(Shape13, -1.115353F, 0F, 0F);
 		
 		Shape14 = new ModelRenderer(this, 28, 1);
 		Shape14.func_78789_a(-0.5F, -6.1F, -4.3F, 1, 1, 1);
 		Shape14.func_78793_a(1F, 0F, -3F);
-		Shape14.func_78787_b(64, 32);
+		Shape14.func_78787_b(field_78090_t, field_78089_u);
 		Shape14.field_78809_i = true;
 		setRotation(Shape14, -1.115353F, 0F, 0F);
 		
@@ -171,84 +169,84 @@ public class Model_cardins_mace extends ModelBase
 		Shape15 = new ModelRenderer(this, 28, 1);
 		Shape15.func_78789_a(-0.5F, -6.1F, -4.3F, 1, 1, 1);
 		Shape15.func_78793_a(4.5F, 0F, -1F);
-		Shape15.func_78787_b(64, 32);
+		Shape15.func_78787_b(field_78090_t, field_78089_u);
 		Shape15.field_78809_i = true;
 		setRotation(Shape15, -1.115353F, -1.047198F, 0F);
 		
 		Shape16 = new ModelRenderer(this, 21, 2);
 		Shape16.func_78789_a(-0.5F, -5.1F, -4.3F, 1, 3, 2);
 		Shape16.func_78793_a(-2.5F, 0F, 3F);
-		Shape16.func_78787_b(64, 32);
+		Shape16.func_78787_b(field_78090_t, field_78089_u);
 		Shape16.field_78809_i = true;
 		setRotation(Shape16, -1.115353F, 2.094395F, 0F);
 		
 		Shape17 = new ModelRenderer(this, 22, 9);
 		Shape17.func_78789_a(-0.5F, -4F, 0.8F, 1, 3, 1);
 		Shape17.func_78793_a(-2.5F, 0F, 3F);
-		Shape17.func_78787_b(64, 32);
+		Shape17.func_78787_b(field_78090_t, field_78089_u);
 		Shape17.field_78809_i = true;
 		setRotation(Shape17, 0F, 2.094395F, 0F);
 		
 		Shape18 = new ModelRenderer(this, 22, 14);
 		Shape18.func_78789_a(-0.5F, 0F, 0F, 1, 3, 2);
 		Shape18.func_78793_a(4.5F, 0F, -1F);
-		Shape18.func_78787_b(64, 32);
+		Shape18.func_78787_b(field_78090_t, field_78089_u);
 		Shape18.field_78809_i = true;
 		setRotation(Shape18, 1.115358F, -1.047198F, 0F);
 		
 		Shape19 = new ModelRenderer(this, 28, 1);
 		Shape19.func_78789_a(-0.5F, -6.1F, -4.3F, 1, 1, 1);
 		Shape19.func_78793_a(-2.5F, 0F, 3F);
-		Shape19.func_78787_b(64, 32);
+		Shape19.func_78787_b(field_78090_t, field_78089_u);
 		Shape19.field_78809_i = true;
 		setRotation(Shape19, -1.115353F, 2.094395F, 0F);
 		
 		Shape20 = new ModelRenderer(this, 21, 2);
 		Shape20.func_78789_a(-0.5F, -5.1F, -4.3F, 1, 3, 2);
 		Shape20.func_78793_a(4.5F, 0F, -1F);
-		Shape20.func_78787_b(64, 32);
+		Shape20.func_78787_b(field_78090_t, field_78089_u);
 		Shape20.field_78809_i = true;
 		setRotation(Shape20, -1.115353F, -1.047198F, 0F);
 		
 		Shape21 = new ModelRenderer(this, 22, 9);
 		Shape21.func_78789_a(-0.5F, -4F, 0.8F, 1, 3, 1);
 		Shape21.func_78793_a(4.5F, 0F, -1F);
-		Shape21.func_78787_b(64, 32);
+		Shape21.func_78787_b(field_78090_t, field_78089_u);
 		Shape21.field_78809_i = true;
 		setRotation(Shape21, 0F, -1.047198F, 0F);
 		
 		Shape22 = new ModelRenderer(this, 22, 14);
 		Shape22.func_78789_a(-0.5F, 0F, 0F, 1, 3, 2);
 		Shape22.func_78793_a(-2.5F, 0F, 3F);
-		Shape22.func_78787_b(64, 32);
+		Shape22.func_78787_b(field_78090_t, field_78089_u);
 		Shape22.field_78809_i = true;
 		setRotation(Shape22, 1.115358F, 2.094395F, 0F);
 		
 		Shape23 = new ModelRenderer(this, 21, 2);
 		Shape23.func_78789_a(-0.5F, -5.1F, -4.3F, 1, 3, 2);
 		Shape23.func_78793_a(-2.5F, 0F, -1F);
-		Shape23.func_78787_b(64, 32);
+		Shape23.func_78787_b(field_78090_t, field_78089_u);
 		Shape23.field_78809_i = true;
 		setRotation(Shape23, -1.115353F, 1.047198F, 0F);
 		
 		Shape24 = new ModelRenderer(this, 28, 1);
 		Shape24.func_78789_a(-0.5F, -6.1F, -4.3F, 1, 1, 1);
 		Shape24.func_78793_a(-2.5F, 0F, -1F);
-		Shape24.func_78787_b(64, 32);
+		Shape24.func_78787_b(field_78090_t, field_78089_u);
 		Shape24.field_78809_i = true;
 		setRotation(Shape24, -1.115353F, 1.047198F, 0F);
 		
 		Shape25 = new ModelRenderer(this, 22, 9);
 		Shape25.func_78789_a(-0.5F, -4F, 0.8F, 1, 3, 1);
 		Shape25.func_78793_a(-2.5F, 0F, -1F);
-		Shape25.func_78787_b(64, 32);
+		Shape25.func_78787_b(field_78090_t, field_78089_u);
 		Shape25.field_78809_i = true;
 		setRotation(Shape25, 0F, 1.047198F, 0F);
 		
 		Shape26 = new ModelRenderer(this, 22, 14);
 		Shape26.func_78789_a(-0.5F, 0F, 0F, 1, 3, 2);
 		Shape26.func_78793_a(-2.5F, 0F, -1F);
-		Shape26.func_78787_b(64, 32);
+		Shape26.func_78787_b(field_78090_t, field_78089_u);
 		Shape26.field_78809_i = true;
 		setRotation(Shape26, 1.115358F, 1.047198F, 0F);
 		
@@ -257,7 +255,7 @@ public class Model_cardins_mace extends ModelBase
 		Shape27 = new ModelRenderer(this, 53, 3);
 		Shape27.func_78789_a(0F, 0F, 0F, 2, 11, 2);
 		Shape27.func_78793_a(0F, -0.5F, 0F);
-		Shape27.func_78787_b(64, 32);
+		Shape27.func_78787_b(field_78090_t, field_78089_u);
 		Shape27.field_78809_i = true;
 		setRotation(Shape27, 0F, 0F, 0F);
 		
@@ -265,7 +263,7 @@ public class Model_cardins_mace extends ModelBase
 		Shape29 = new ModelRenderer(this, 53, 25);
 		Shape29.func_78789_a(0F, 0F, 0F, 2, 1, 2);
 		Shape29.func_78793_a(0F, 14F, 0F);
-		Shape29.func_78787_b(64, 32);
+		Shape29.func_78787_b(field_78090_t, field_78089_u);
 		Shape29.field_78809_i = true;
 		setRotation(Shape29, 0F, 0F, 0F);
 		

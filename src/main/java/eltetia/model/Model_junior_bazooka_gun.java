@@ -37,7 +37,6 @@ public class Model_junior_bazooka_gun extends ModelBase
 	 */
 	public Model_junior_bazooka_gun(){
 		
-		// Kept equal to the 128 by 128 given to every part below.
 		field_78090_t = 128;
 		field_78089_u = 128;
 
@@ -46,14 +45,14 @@ public class Model_junior_bazooka_gun extends ModelBase
 		Shape1 = new ModelRenderer(this, 0, 10);
 		Shape1.func_78789_a(0F, 0F, 0F, 7, 8, 5);
 		Shape1.func_78793_a(-0.5F, -7F, 23F);
-		Shape1.func_78787_b(128, 128);
+		Shape1.func_78787_b(field_78090_t, field_78089_u);
 		Shape1.field_78809_i = true;
 		setRotation(Shape1, 0F, 0F, 0F);
 		
 		Shape2 = new ModelRenderer(this, 0, 24);
 		Shape2.func_78789_a(0F, 0F, 0F, 7, 7, 1);
 		Shape2.func_78793_a(-0.5F, -7F, 22F);
-		Shape2.func_78787_b(128, 128);
+		Shape2.func_78787_b(field_78090_t, field_78089_u);
 		Shape2.field_78809_i = true;
 		setRotation(Shape2, 0F, 0F, 0F);
 		
@@ -62,14 +61,14 @@ public class Model_junior_bazooka_gun extends ModelBase
 		Shape3 = new ModelRenderer(this, 0, 0);
 		Shape3.func_78789_a(0F, 0F, 0F, 6, 6, 39);
 		Shape3.func_78793_a(0F, -6.5F, -17F);
-		Shape3.func_78787_b(128, 128);
+		Shape3.func_78787_b(field_78090_t, field_78089_u);
 		Shape3.field_78809_i = true;
 		setRotation(Shape3, 0F, 0F, 0F);
 		
 		Shape4 = new ModelRenderer(this, 0, 0);
 		Shape4.func_78789_a(0F, 0F, 0F, 1, 2, 6);
 		Shape4.func_78793_a(2.5F, -8.5F, -17F);
-		Shape4.func_78787_b(128, 128);
+		Shape4.func_78787_b(field_78090_t, field_78089_u);
 		Shape4.field_78809_i = true;
 		setRotation(Shape4, 0F, 0F, 0F);
 		
@@ -78,56 +77,56 @@ public class Model_junior_bazooka_gun extends ModelBase
 		Shape14 = new ModelRenderer(this, 12, 0);
 		Shape14.func_78789_a(0F, 0F, 0F, 1, 1, 1);
 		Shape14.func_78793_a(2.5F, -8.5F, -11F);
-		Shape14.func_78787_b(128, 128);
+		Shape14.func_78787_b(field_78090_t, field_78089_u);
 		Shape14.field_78809_i = true;
 		setRotation(Shape14, 0F, 0F, 0F);
 		
 		Shape5 = new ModelRenderer(this, 18, 47);
 		Shape5.func_78789_a(0F, 0F, 0F, 2, 2, 13);
 		Shape5.func_78793_a(2F, -0.5F, -9F);
-		Shape5.func_78787_b(128, 128);
+		Shape5.func_78787_b(field_78090_t, field_78089_u);
 		Shape5.field_78809_i = true;
 		setRotation(Shape5, 0F, 0F, 0F);
 		
 		Shape6 = new ModelRenderer(this, 39, 63);
 		Shape6.func_78789_a(0F, 0F, 0F, 1, 3, 1);
 		Shape6.func_78793_a(2.5F, 1.5F, -1F);
-		Shape6.func_78787_b(128, 128);
+		Shape6.func_78787_b(field_78090_t, field_78089_u);
 		Shape6.field_78809_i = true;
 		setRotation(Shape6, 0F, 0F, 0F);
 		
 		Shape7 = new ModelRenderer(this, 44, 63);
 		Shape7.func_78789_a(0F, 0F, 0F, 1, 3, 1);
 		Shape7.func_78793_a(2.5F, 1.2F, 0F);
-		Shape7.func_78787_b(128, 128);
+		Shape7.func_78787_b(field_78090_t, field_78089_u);
 		Shape7.field_78809_i = true;
 		setRotation(Shape7, 0F, 0F, 0F);
 		
 		Shape8 = new ModelRenderer(this, 49, 47);
 		Shape8.func_78789_a(0F, 0F, 0F, 2, 2, 2);
 		Shape8.func_78793_a(2F, -1.2F, 4F);
-		Shape8.func_78787_b(128, 128);
+		Shape8.func_78787_b(field_78090_t, field_78089_u);
 		Shape8.field_78809_i = true;
 		setRotation(Shape8, 0F, 0F, 0F);
 		
 		Shape9 = new ModelRenderer(this, 18, 63);
 		Shape9.func_78789_a(0F, 0F, 0F, 1, 1, 4);
 		Shape9.func_78793_a(2.5F, 1.5F, -8.6F);
-		Shape9.func_78787_b(128, 128);
+		Shape9.func_78787_b(field_78090_t, field_78089_u);
 		Shape9.field_78809_i = true;
 		setRotation(Shape9, 0F, 0F, 0F);
 		
 		Shape10 = new ModelRenderer(this, 19, 73);
 		Shape10.func_78789_a(0F, 0F, 0F, 2, 2, 2);
 		Shape10.func_78793_a(2F, 0.5F, -5F);
-		Shape10.func_78787_b(128, 128);
+		Shape10.func_78787_b(field_78090_t, field_78089_u);
 		Shape10.field_78809_i = true;
 		setRotation(Shape10, 0F, 0F, 0F);
 		
 		Shape11 = new ModelRenderer(this, 21, 69);
 		Shape11.func_78789_a(0F, 0F, 0F, 2, 2, 1);
 		Shape11.func_78793_a(2F, 1.5F, -4.5F);
-		Shape11.func_78787_b(128, 128);
+		Shape11.func_78787_b(field_78090_t, field_78089_u);
 		Shape11.field_78809_i = true;
 		setRotation(Shape11, 0F, 0F, 0F);
 		
@@ -135,14 +134,14 @@ public class Model_junior_bazooka_gun extends ModelBase
 		// The box starts 2 units before its pivot at z -1, so it spans z -3 to -1.
 		Shape12.func_78789_a(0F, 0F, -2F, 1, 1, 2);
 		Shape12.func_78793_a(2.5F, 2.5F, -1F);
-		Shape12.func_78787_b(128, 128);
+		Shape12.func_78787_b(field_78090_t, field_78089_u);
 		Shape12.field_78809_i = true;
 		setRotation(Shape12, 0F, 0F, 0F);
 		
 		Shape13 = new ModelRenderer(this, 18, 24);
 		Shape13.func_78789_a(0F, 0F, 0F, 6, 7, 1);
 		Shape13.func_78793_a(0F, -6.5F, 27.5F);
-		Shape13.func_78787_b(128, 128);
+		Shape13.func_78787_b(field_78090_t, field_78089_u);
 		Shape13.field_78809_i = true;
 		setRotation(Shape13, 0F, 0F, 0F);
 		

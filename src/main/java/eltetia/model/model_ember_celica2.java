@@ -37,46 +37,45 @@ public class model_ember_celica2 extends ModelBiped
   
   public model_ember_celica2()
   {
-    // Matches the 64 by 64 passed to func_78787_b on every part below, so change them together.
     field_78090_t = 64;
     field_78089_u = 64;
 
     Shape1L = new ModelRenderer(this, 46, 0);
     Shape1L.func_78789_a(-3F, -2F, -11F, 4, 4, 5);
     Shape1L.func_78793_a(5F, 2F, 0F);
-    Shape1L.func_78787_b(64, 64);
+    Shape1L.func_78787_b(field_78090_t, field_78089_u);
     Shape1L.field_78809_i = true;
     // All angles here are radians: 1.570796 is pi/2 (90 degrees) and 3.141593 is pi.
     setRotation(Shape1L, 1.570796F, 3.141593F, 0F);
     Shape4L = new ModelRenderer(this, 52, 9);
     Shape4L.func_78789_a(-4.1F, -9F, -3.7F, 1, 1, 2);
     Shape4L.func_78793_a(5F, 2F, 0F);
-    Shape4L.func_78787_b(64, 64);
+    Shape4L.func_78787_b(field_78090_t, field_78089_u);
     Shape4L.field_78809_i = true;
     setRotation(Shape4L, 2.661988F, 3.141593F, 0F);
     Shape3L = new ModelRenderer(this, 58, 9);
     Shape3L.func_78789_a(-4.1F, -9F, 1.5F, 1, 1, 2);
     Shape3L.func_78793_a(5F, 2F, 0F);
-    Shape3L.func_78787_b(64, 64);
+    Shape3L.func_78787_b(field_78090_t, field_78089_u);
     Shape3L.field_78809_i = true;
     setRotation(Shape3L, -2.661994F, 3.141593F, 0F);
     Shape5L = new ModelRenderer(this, 54, 12);
     Shape5L.func_78789_a(-4F, -7.5F, -8F, 1, 4, 4);
     Shape5L.func_78793_a(5F, 2F, 0F);
-    Shape5L.func_78787_b(64, 64);
+    Shape5L.func_78787_b(field_78090_t, field_78089_u);
     Shape5L.field_78809_i = true;
     // 2.356194 is 3pi/4 (135 degrees). Shape4 and Shape3 use about +152.5 and -152.5 degrees.
     setRotation(Shape5L, 2.356194F, 3.141593F, 0F);
     Shape2L = new ModelRenderer(this, 34, 0);
     Shape2L.func_78789_a(-3.9F, -2.5F, -10F, 4, 5, 2);
     Shape2L.func_78793_a(5F, 2F, 0F);
-    Shape2L.func_78787_b(64, 64);
+    Shape2L.func_78787_b(field_78090_t, field_78089_u);
     Shape2L.field_78809_i = true;
     setRotation(Shape2L, 1.570796F, 3.141593F, 0F);
     Shape6L = new ModelRenderer(this, 46, 20);
     Shape6L.func_78789_a(-3.5F, -2.5F, -8F, 3, 5, 6);
     Shape6L.func_78793_a(5F, 2F, 0F);
-    Shape6L.func_78787_b(64, 64);
+    Shape6L.func_78787_b(field_78090_t, field_78089_u);
     Shape6L.field_78809_i = true;
     // The small z angles (about -1.7 degrees here, -5.1 for Shape7) splay two overlapping boxes:
     // Shape6 spans z -8 to -2 and Shape7 spans z -5.2 to 0.8.
@@ -84,26 +83,26 @@ public class model_ember_celica2 extends ModelBiped
     Shape7L = new ModelRenderer(this, 46, 31);
     Shape7L.func_78789_a(-3.5F, -2.5F, -5.2F, 3, 5, 6);
     Shape7L.func_78793_a(5F, 2F, 0F);
-    Shape7L.func_78787_b(64, 64);
+    Shape7L.func_78787_b(field_78090_t, field_78089_u);
     Shape7L.field_78809_i = true;
     setRotation(Shape7L, 1.570796F, 3.141593F, -0.0892287F);
     
     Shape1R = new ModelRenderer(this, 27, 32);
     Shape1R.func_78789_a(-3F, -2F, -11F, 4, 4, 5);
     Shape1R.func_78793_a(-5F, 2F, 0F);
-    Shape1R.func_78787_b(64, 64);
+    Shape1R.func_78787_b(field_78090_t, field_78089_u);
     Shape1R.field_78809_i = true;
     setRotation(Shape1R, 1.570796F, 0F, 0F);
     Shape2R = new ModelRenderer(this, 34, 0);
     Shape2R.func_78789_a(-3.9F, -2.5F, -10F, 4, 5, 2);
     Shape2R.func_78793_a(-5F, 2F, 0F);
-    Shape2R.func_78787_b(64, 64);
+    Shape2R.func_78787_b(field_78090_t, field_78089_u);
     Shape2R.field_78809_i = true;
     setRotation(Shape2R, 1.570796F, 0F, 0F);
     Shape6R = new ModelRenderer(this, 27, 20);
     Shape6R.func_78789_a(-3.5F, -2.5F, -8F, 3, 5, 6);
     Shape6R.func_78793_a(-5F, 2F, 0F);
-    Shape6R.func_78787_b(64, 64);
+    Shape6R.func_78787_b(field_78090_t, field_78089_u);
     Shape6R.field_78809_i = true;
     // func_78087_a replaces all three of these angles before each draw from func_78088_a, so these
     // starting values are not what gets drawn there.
@@ -111,38 +110,38 @@ public class model_ember_celica2 extends ModelBiped
     Shape7R = new ModelRenderer(this, 46, 31);
     Shape7R.func_78789_a(-3.5F, -2.5F, -5.2F, 3, 5, 6);
     Shape7R.func_78793_a(-5F, 2F, 0F);
-    Shape7R.func_78787_b(64, 64);
+    Shape7R.func_78787_b(field_78090_t, field_78089_u);
     Shape7R.field_78809_i = true;
     setRotation(Shape7R, 1.570796F, 0F, -0.0892287F);
     Shape5R = new ModelRenderer(this, 54, 12);
     Shape5R.func_78789_a(-4F, -7.5F, -8F, 1, 4, 4);
     Shape5R.func_78793_a(-5F, 2F, 0F);
-    Shape5R.func_78787_b(64, 64);
+    Shape5R.func_78787_b(field_78090_t, field_78089_u);
     Shape5R.field_78809_i = true;
     setRotation(Shape5R, 2.356194F, 0F, 0F);
     Shape4R = new ModelRenderer(this, 52, 9);
     Shape4R.func_78789_a(-4.1F, -9F, -3.7F, 1, 1, 2);
     Shape4R.func_78793_a(-5F, 2F, 0F);
-    Shape4R.func_78787_b(64, 64);
+    Shape4R.func_78787_b(field_78090_t, field_78089_u);
     Shape4R.field_78809_i = true;
     setRotation(Shape4R, 2.661988F, 0F, 0F);
     Shape3R = new ModelRenderer(this, 58, 9);
     Shape3R.func_78789_a(-4.1F, -9F, 1.5F, 1, 1, 2);
     Shape3R.func_78793_a(-5F, 2F, 0F);
-    Shape3R.func_78787_b(64, 64);
+    Shape3R.func_78787_b(field_78090_t, field_78089_u);
     Shape3R.field_78809_i = true;
     setRotation(Shape3R, -2.661994F, 0F, 0F);
     
     ShapeR = new ModelRenderer(this, 28, 0);
     ShapeR.func_78789_a(-2F, -2F, -12F, 1, 1, 2);
     ShapeR.func_78793_a(-5F, 2F, 0F);
-    ShapeR.func_78787_b(64, 64);
+    ShapeR.func_78787_b(field_78090_t, field_78089_u);
     ShapeR.field_78809_i = true;
     setRotation(ShapeR, 1.570796F, 0F, 0F);
     ShapeL = new ModelRenderer(this, 28, 0);
     ShapeL.func_78789_a(-2F, -2F, -12F, 1, 1, 2);
     ShapeL.func_78793_a(5F, 2F, 0F);
-    ShapeL.func_78787_b(64, 64);
+    ShapeL.func_78787_b(field_78090_t, field_78089_u);
     ShapeL.field_78809_i = true;
     setRotation(ShapeL, 1.570796F, 3.141593F, 0F);
   }

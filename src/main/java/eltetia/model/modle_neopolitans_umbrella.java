@@ -37,21 +37,19 @@ public class modle_neopolitans_umbrella extends ModelBase
   
   public modle_neopolitans_umbrella()
   {
-    // Both sizes are 64; each part's func_78787_b call repeats (64, 64), so change all of them
-    // together.
     field_78090_t = 64;
     field_78089_u = 64;
     
       Shape1 = new ModelRenderer(this, 0, 0);
       Shape1.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape1.func_78793_a(0F, 11.15F, -1.5F);
-      Shape1.func_78787_b(64, 64);
+      Shape1.func_78787_b(field_78090_t, field_78089_u);
       Shape1.field_78809_i = true;
       setRotation(Shape1, 0F, 0F, 0F);
       Shape2 = new ModelRenderer(this, 0, 0);
       Shape2.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape2.func_78793_a(1F, 10.9F, -1.85F);
-      Shape2.func_78787_b(64, 64);
+      Shape2.func_78787_b(field_78090_t, field_78089_u);
       Shape2.field_78809_i = true;
       // Shape2 and Shape6 reuse the tilts of Shape5 and Shape4 with an extra y turn of 3.141593
       // (π). Their x is shifted by +1 and z by -2 so the pairs face each other.
@@ -59,25 +57,25 @@ public class modle_neopolitans_umbrella extends ModelBase
       Shape3 = new ModelRenderer(this, 0, 5);
       Shape3.func_78789_a(0F, 0F, 0F, 1, 2, 1);
       Shape3.func_78793_a(1F, 9F, -1.8F);
-      Shape3.func_78787_b(64, 64);
+      Shape3.func_78787_b(field_78090_t, field_78089_u);
       Shape3.field_78809_i = true;
       setRotation(Shape3, 0F, 3.141593F, 0F);
       Shape4 = new ModelRenderer(this, 0, 0);
       Shape4.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape4.func_78793_a(0F, 10.45F, 0.15F);
-      Shape4.func_78787_b(64, 64);
+      Shape4.func_78787_b(field_78090_t, field_78089_u);
       Shape4.field_78809_i = true;
       setRotation(Shape4, -0.5576792F, 0F, 0F);
       Shape5 = new ModelRenderer(this, 0, 0);
       Shape5.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape5.func_78793_a(0F, 10.9F, 0.15F);
-      Shape5.func_78787_b(64, 64);
+      Shape5.func_78787_b(field_78090_t, field_78089_u);
       Shape5.field_78809_i = true;
       setRotation(Shape5, -1.264073F, 0F, 0F);
       Shape6 = new ModelRenderer(this, 0, 0);
       Shape6.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape6.func_78793_a(1F, 10.45F, -1.85F);
-      Shape6.func_78787_b(64, 64);
+      Shape6.func_78787_b(field_78090_t, field_78089_u);
       Shape6.field_78809_i = true;
       setRotation(Shape6, -0.5576792F, 3.141593F, 0F);
       Shape7 = new ModelRenderer(this, 9, 0);
@@ -85,7 +83,7 @@ public class modle_neopolitans_umbrella extends ModelBase
       // hang from a point on its column.
       Shape7.func_78789_a(0F, 0F, 0F, 1, 14, 1);
       Shape7.func_78793_a(0F, -3F, 0F);
-      Shape7.func_78787_b(64, 64);
+      Shape7.func_78787_b(field_78090_t, field_78089_u);
       Shape7.field_78809_i = true;
       setRotation(Shape7, 0F, 0F, 0F);
       // Ribs Shape8 to Shape15 share the same box, origin (0.5, -2, 0.5) and x tilt of 1.115358.
@@ -97,49 +95,49 @@ public class modle_neopolitans_umbrella extends ModelBase
       // about y spins each rib in place.
       Shape8.func_78789_a(-0.5F, 0F, -0.5F, 1, 9, 1);
       Shape8.func_78793_a(0.5F, -2F, 0.5F);
-      Shape8.func_78787_b(64, 64);
+      Shape8.func_78787_b(field_78090_t, field_78089_u);
       Shape8.field_78809_i = true;
       setRotation(Shape8, 1.115358F, -2.356194F, 0F);
       Shape9 = new ModelRenderer(this, 17, 0);
       Shape9.func_78789_a(-0.5F, 0F, -0.5F, 1, 9, 1);
       Shape9.func_78793_a(0.5F, -2F, 0.5F);
-      Shape9.func_78787_b(64, 64);
+      Shape9.func_78787_b(field_78090_t, field_78089_u);
       Shape9.field_78809_i = true;
       setRotation(Shape9, 1.115358F, -0.7853982F, 0F);
       Shape10 = new ModelRenderer(this, 17, 0);
       Shape10.func_78789_a(-0.5F, 0F, -0.5F, 1, 9, 1);
       Shape10.func_78793_a(0.5F, -2F, 0.5F);
-      Shape10.func_78787_b(64, 64);
+      Shape10.func_78787_b(field_78090_t, field_78089_u);
       Shape10.field_78809_i = true;
       setRotation(Shape10, 1.115358F, -3.926991F, 0F);
       Shape11 = new ModelRenderer(this, 17, 0);
       Shape11.func_78789_a(-0.5F, 0F, -0.5F, 1, 9, 1);
       Shape11.func_78793_a(0.5F, -2F, 0.5F);
-      Shape11.func_78787_b(64, 64);
+      Shape11.func_78787_b(field_78090_t, field_78089_u);
       Shape11.field_78809_i = true;
       setRotation(Shape11, 1.115358F, 0.7853982F, 0F);
       Shape12 = new ModelRenderer(this, 17, 0);
       Shape12.func_78789_a(-0.5F, 0F, -0.5F, 1, 9, 1);
       Shape12.func_78793_a(0.5F, -2F, 0.5F);
-      Shape12.func_78787_b(64, 64);
+      Shape12.func_78787_b(field_78090_t, field_78089_u);
       Shape12.field_78809_i = true;
       setRotation(Shape12, 1.115358F, 3.141593F, 0F);
       Shape13 = new ModelRenderer(this, 17, 0);
       Shape13.func_78789_a(-0.5F, 0F, -0.5F, 1, 9, 1);
       Shape13.func_78793_a(0.5F, -2F, 0.5F);
-      Shape13.func_78787_b(64, 64);
+      Shape13.func_78787_b(field_78090_t, field_78089_u);
       Shape13.field_78809_i = true;
       setRotation(Shape13, 1.115358F, 1.570796F, 0F);
       Shape14 = new ModelRenderer(this, 17, 0);
       Shape14.func_78789_a(-0.5F, 0F, -0.5F, 1, 9, 1);
       Shape14.func_78793_a(0.5F, -2F, 0.5F);
-      Shape14.func_78787_b(64, 64);
+      Shape14.func_78787_b(field_78090_t, field_78089_u);
       Shape14.field_78809_i = true;
       setRotation(Shape14, 1.115358F, 0F, 0F);
       Shape15 = new ModelRenderer(this, 17, 0);
       Shape15.func_78789_a(-0.5F, 0F, -0.5F, 1, 9, 1);
       Shape15.func_78793_a(0.5F, -2F, 0.5F);
-      Shape15.func_78787_b(64, 64);
+      Shape15.func_78787_b(field_78090_t, field_78089_u);
       Shape15.field_78809_i = true;
       setRotation(Shape15, 1.115358F, 4.712389F, 0F);
       // Panels Shape16 to Shape23 have zero depth and sit 0.6 out in z, so each is a flat sheet.
@@ -148,49 +146,49 @@ public class modle_neopolitans_umbrella extends ModelBase
       Shape16 = new ModelRenderer(this, 41, 1);
       Shape16.func_78789_a(-3F, 0F, 0.6F, 6, 9, 0);
       Shape16.func_78793_a(0.5F, -2F, 0.5F);
-      Shape16.func_78787_b(64, 64);
+      Shape16.func_78787_b(field_78090_t, field_78089_u);
       Shape16.field_78809_i = true;
       setRotation(Shape16, 1.090831F, 0.2845197F, 0F);
       Shape17 = new ModelRenderer(this, 41, 1);
       Shape17.func_78789_a(-3F, 0F, 0.6F, 6, 9, 0);
       Shape17.func_78793_a(0.5F, -2F, 0.5F);
-      Shape17.func_78787_b(64, 64);
+      Shape17.func_78787_b(field_78090_t, field_78089_u);
       Shape17.field_78809_i = true;
       setRotation(Shape17, 1.090831F, 1.090831F, 0F);
       Shape18 = new ModelRenderer(this, 41, 1);
       Shape18.func_78789_a(-3F, 0F, 0.6F, 6, 9, 0);
       Shape18.func_78793_a(0.5F, -2F, 0.5F);
-      Shape18.func_78787_b(64, 64);
+      Shape18.func_78787_b(field_78090_t, field_78089_u);
       Shape18.field_78809_i = true;
       setRotation(Shape18, 1.090831F, 1.855316F, 0F);
       Shape19 = new ModelRenderer(this, 41, 1);
       Shape19.func_78789_a(-3F, 0F, 0.6F, 6, 9, 0);
       Shape19.func_78793_a(0.5F, -2F, 0.5F);
-      Shape19.func_78787_b(64, 64);
+      Shape19.func_78787_b(field_78090_t, field_78089_u);
       Shape19.field_78809_i = true;
       setRotation(Shape19, 1.090831F, 2.661627F, 0F);
       Shape20 = new ModelRenderer(this, 41, 1);
       Shape20.func_78789_a(-3F, 0F, 0.6F, 6, 9, 0);
       Shape20.func_78793_a(0.5F, -2F, 0.5F);
-      Shape20.func_78787_b(64, 64);
+      Shape20.func_78787_b(field_78090_t, field_78089_u);
       Shape20.field_78809_i = true;
       setRotation(Shape20, 1.090831F, -2.769806F, 0F);
       Shape21 = new ModelRenderer(this, 41, 1);
       Shape21.func_78789_a(-3F, 0F, 0.6F, 6, 9, 0);
       Shape21.func_78793_a(0.5F, -2F, 0.5F);
-      Shape21.func_78787_b(64, 64);
+      Shape21.func_78787_b(field_78090_t, field_78089_u);
       Shape21.field_78809_i = true;
       setRotation(Shape21, 1.090831F, -1.963495F, 0F);
       Shape22 = new ModelRenderer(this, 41, 1);
       Shape22.func_78789_a(-3F, 0F, 0.6F, 6, 9, 0);
       Shape22.func_78793_a(0.5F, -2F, 0.5F);
-      Shape22.func_78787_b(64, 64);
+      Shape22.func_78787_b(field_78090_t, field_78089_u);
       Shape22.field_78809_i = true;
       setRotation(Shape22, 1.090831F, -1.19901F, 0F);
       Shape23 = new ModelRenderer(this, 41, 1);
       Shape23.func_78789_a(-3F, 0F, 0.6F, 6, 9, 0);
       Shape23.func_78793_a(0.5F, -2F, 0.5F);
-      Shape23.func_78787_b(64, 64);
+      Shape23.func_78787_b(field_78090_t, field_78089_u);
       Shape23.field_78809_i = true;
       setRotation(Shape23, 1.090831F, -0.3926991F, 0F);
   }

@@ -30,50 +30,48 @@ public class modle_pennys_sword extends ModelBase
   public modle_pennys_sword()
   {
     field_78090_t = 64;
-    // The texture is 64 by 32, not square; every func_78787_b call repeats (64, 32) and must stay
-    // in step with these values.
     field_78089_u = 32;
     
       Shape1 = new ModelRenderer(this, 49, 0);
       Shape1.func_78789_a(0F, -1F, 0F, 2, 5, 5);
       Shape1.func_78793_a(0F, 0F, 0F);
-      Shape1.func_78787_b(64, 32);
+      Shape1.func_78787_b(field_78090_t, field_78089_u);
       Shape1.field_78809_i = true;
       setRotation(Shape1, 0F, 0F, 0F);
       Shape2 = new ModelRenderer(this, 34, 0);
       Shape2.func_78789_a(0F, 0F, 0F, 2, 2, 5);
       Shape2.func_78793_a(0F, 0.5F, 5.5F);
-      Shape2.func_78787_b(64, 32);
+      Shape2.func_78787_b(field_78090_t, field_78089_u);
       Shape2.field_78809_i = true;
       setRotation(Shape2, 0F, 0F, 0F);
       Shape3 = new ModelRenderer(this, 53, 11);
       Shape3.func_78789_a(0F, 0F, 0F, 2, 1, 3);
       Shape3.func_78793_a(0F, 3.5F, 1F);
-      Shape3.func_78787_b(64, 32);
+      Shape3.func_78787_b(field_78090_t, field_78089_u);
       Shape3.field_78809_i = true;
       setRotation(Shape3, 0F, 0F, 0F);
       Shape4 = new ModelRenderer(this, 53, 16);
       Shape4.func_78789_a(0F, 0F, 0F, 2, 1, 3);
       Shape4.func_78793_a(0F, -1.5F, 1F);
-      Shape4.func_78787_b(64, 32);
+      Shape4.func_78787_b(field_78090_t, field_78089_u);
       Shape4.field_78809_i = true;
       setRotation(Shape4, 0F, 0F, 0F);
       Shape5 = new ModelRenderer(this, 57, 21);
       Shape5.func_78789_a(0F, 0F, 0F, 2, 3, 1);
       Shape5.func_78793_a(0F, 0F, 4.5F);
-      Shape5.func_78787_b(64, 32);
+      Shape5.func_78787_b(field_78090_t, field_78089_u);
       Shape5.field_78809_i = true;
       setRotation(Shape5, 0F, 0F, 0F);
       Shape6 = new ModelRenderer(this, 57, 26);
       Shape6.func_78789_a(0F, 0F, 0F, 2, 3, 1);
       Shape6.func_78793_a(0F, 0F, -0.5F);
-      Shape6.func_78787_b(64, 32);
+      Shape6.func_78787_b(field_78090_t, field_78089_u);
       Shape6.field_78809_i = true;
       setRotation(Shape6, 0F, 0F, 0F);
       Shape7 = new ModelRenderer(this, 38, 8);
       Shape7.func_78789_a(0F, 0F, 0F, 2, 1, 3);
       Shape7.func_78793_a(0F, 1F, -3.5F);
-      Shape7.func_78787_b(64, 32);
+      Shape7.func_78787_b(field_78090_t, field_78089_u);
       Shape7.field_78809_i = true;
       setRotation(Shape7, 0F, 0F, 0F);
       Shape8 = new ModelRenderer(this, 40, 21);
@@ -82,13 +80,13 @@ public class modle_pennys_sword extends ModelBase
       // 11 = 0. Shape8, Shape9 and Shape13 overlap that line with small negative x tilts (-0.25,
       // -0.3).
       Shape8.func_78793_a(0.5F, 0.3F, -22F);
-      Shape8.func_78787_b(64, 32);
+      Shape8.func_78787_b(field_78090_t, field_78089_u);
       Shape8.field_78809_i = true;
       setRotation(Shape8, -0.25F, 0F, 0F);
       Shape9 = new ModelRenderer(this, 40, 14);
       Shape9.func_78789_a(0F, 0F, 0F, 1, 1, 4);
       Shape9.func_78793_a(0.5F, 0.4F, -25F);
-      Shape9.func_78787_b(64, 32);
+      Shape9.func_78787_b(field_78090_t, field_78089_u);
       Shape9.field_78809_i = true;
       setRotation(Shape9, -0.3F, 0F, 0F);
       Shape10 = new ModelRenderer(this, 29, 24);
@@ -96,37 +94,37 @@ public class modle_pennys_sword extends ModelBase
       // Shape10 and Shape11 share the 0.5 tilt and are 11 apart in z (-16.7 vs -5.7), repeating
       // the spacing between Shape14 and Shape12.
       Shape10.func_78793_a(0.5F, 2.2F, -16.7F);
-      Shape10.func_78787_b(64, 32);
+      Shape10.func_78787_b(field_78090_t, field_78089_u);
       Shape10.field_78809_i = true;
       setRotation(Shape10, 0.5F, 0F, 0F);
       Shape11 = new ModelRenderer(this, 29, 14);
       Shape11.func_78789_a(0F, 0F, 0F, 1, 2, 4);
       Shape11.func_78793_a(0.5F, 2F, -5.7F);
-      Shape11.func_78787_b(64, 32);
+      Shape11.func_78787_b(field_78090_t, field_78089_u);
       Shape11.field_78809_i = true;
       setRotation(Shape11, 0.5F, 0F, 0F);
       Shape12 = new ModelRenderer(this, 0, 19);
       Shape12.func_78789_a(0F, 0F, 0F, 1, 2, 11);
       Shape12.func_78793_a(0.5F, 0.1F, -11F);
-      Shape12.func_78787_b(64, 32);
+      Shape12.func_78787_b(field_78090_t, field_78089_u);
       Shape12.field_78809_i = true;
       setRotation(Shape12, 0F, 0F, 0F);
       Shape13 = new ModelRenderer(this, 22, 1);
       Shape13.func_78789_a(0F, 0F, 0F, 1, 2, 7);
       Shape13.func_78793_a(0.5F, 0.1F, -11F);
-      Shape13.func_78787_b(64, 32);
+      Shape13.func_78787_b(field_78090_t, field_78089_u);
       Shape13.field_78809_i = true;
       setRotation(Shape13, -0.25F, 0F, 0F);
       Shape14 = new ModelRenderer(this, 3, 3);
       Shape14.func_78789_a(0F, 0F, 0F, 1, 2, 11);
       Shape14.func_78793_a(0.5F, 0.3F, -22F);
-      Shape14.func_78787_b(64, 32);
+      Shape14.func_78787_b(field_78090_t, field_78089_u);
       Shape14.field_78809_i = true;
       setRotation(Shape14, 0F, 0F, 0F);
       Shape15 = new ModelRenderer(this, 0, 0);
       Shape15.func_78789_a(0F, 0F, 0F, 1, 1, 4);
       Shape15.func_78793_a(0.5F, 0.3F, -26F);
-      Shape15.func_78787_b(64, 32);
+      Shape15.func_78787_b(field_78090_t, field_78089_u);
       Shape15.field_78809_i = true;
       setRotation(Shape15, 0F, 0F, 0F);
   }

@@ -31,8 +31,6 @@ public class modle_reese_gun_g extends ModelBase
   
   public modle_reese_gun_g()
   {
-    // This 64 by 32 pair is repeated in every func_78787_b call below, so change them all together
-    // or the parts and the sheet will disagree.
     field_78090_t = 64;
     field_78089_u = 32;
     
@@ -42,43 +40,43 @@ public class modle_reese_gun_g extends ModelBase
       Shape1 = new ModelRenderer(this, 46, 0);
       Shape1.func_78789_a(0F, 0F, 0F, 1, 1, 4);
       Shape1.func_78793_a(0F, 0F, -0.5F);
-      Shape1.func_78787_b(64, 32);
+      Shape1.func_78787_b(field_78090_t, field_78089_u);
       Shape1.field_78809_i = true;
       setRotation(Shape1, 0F, 0F, 0F);
       Shape2 = new ModelRenderer(this, 56, 0);
       Shape2.func_78789_a(0F, -0.1F, -2.5F, 1, 1, 3);
       Shape2.func_78793_a(0F, 0F, -0.5F);
-      Shape2.func_78787_b(64, 32);
+      Shape2.func_78787_b(field_78090_t, field_78089_u);
       Shape2.field_78809_i = true;
       setRotation(Shape2, -0.5205006F, 0F, 0F);
       Shape3 = new ModelRenderer(this, 32, 0);
       Shape3.func_78789_a(0F, 0F, -1F, 1, 1, 6);
       Shape3.func_78793_a(0F, -1F, -1.5F);
-      Shape3.func_78787_b(64, 32);
+      Shape3.func_78787_b(field_78090_t, field_78089_u);
       Shape3.field_78809_i = true;
       setRotation(Shape3, 0F, 0F, 0F);
       Shape4 = new ModelRenderer(this, 22, 0);
       Shape4.func_78789_a(0F, 0F, 0F, 1, 1, 4);
       Shape4.func_78793_a(0F, -2F, 1F);
-      Shape4.func_78787_b(64, 32);
+      Shape4.func_78787_b(field_78090_t, field_78089_u);
       Shape4.field_78809_i = true;
       setRotation(Shape4, 0F, 0F, 0F);
       Shape5 = new ModelRenderer(this, 52, 5);
       Shape5.func_78789_a(0F, 0F, 0F, 1, 2, 5);
       Shape5.func_78793_a(0F, -4F, 0F);
-      Shape5.func_78787_b(64, 32);
+      Shape5.func_78787_b(field_78090_t, field_78089_u);
       Shape5.field_78809_i = true;
       setRotation(Shape5, 0F, 0F, 0F);
       Shape6 = new ModelRenderer(this, 56, 12);
       Shape6.func_78789_a(0F, 0F, 0F, 1, 3, 3);
       Shape6.func_78793_a(0F, -4F, 5F);
-      Shape6.func_78787_b(64, 32);
+      Shape6.func_78787_b(field_78090_t, field_78089_u);
       Shape6.field_78809_i = true;
       setRotation(Shape6, 0F, 0F, 0F);
       Shape7 = new ModelRenderer(this, 54, 18);
       Shape7.func_78789_a(0F, 0F, 0F, 2, 2, 3);
       Shape7.func_78793_a(0.5F, -3.8F, 5F);
-      Shape7.func_78787_b(64, 32);
+      Shape7.func_78787_b(field_78090_t, field_78089_u);
       Shape7.field_78809_i = true;
       setRotation(Shape7, 0F, 0F, 0.7853982F);
       // With the box layout, this part ends at u 52 + 2(5+1) = 64 and v 23 + (5+2) = 30. It
@@ -87,37 +85,37 @@ public class modle_reese_gun_g extends ModelBase
       Shape8 = new ModelRenderer(this, 52, 23);
       Shape8.func_78789_a(0F, 0F, 0F, 1, 2, 5);
       Shape8.func_78793_a(0F, -2.5F, 9F);
-      Shape8.func_78787_b(64, 32);
+      Shape8.func_78787_b(field_78090_t, field_78089_u);
       Shape8.field_78809_i = true;
       setRotation(Shape8, -0.8922867F, 0F, 0F);
       Shape9 = new ModelRenderer(this, 46, 7);
       Shape9.func_78789_a(0F, 0F, 0F, 1, 2, 2);
       Shape9.func_78793_a(0F, -3.3F, 6.5F);
-      Shape9.func_78787_b(64, 32);
+      Shape9.func_78787_b(field_78090_t, field_78089_u);
       Shape9.field_78809_i = true;
       setRotation(Shape9, 0.3877936F, 0F, 0F);
       Shape10 = new ModelRenderer(this, 42, 9);
       Shape10.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape10.func_78793_a(0F, -3.5F, 8.5F);
-      Shape10.func_78787_b(64, 32);
+      Shape10.func_78787_b(field_78090_t, field_78089_u);
       Shape10.field_78809_i = true;
       setRotation(Shape10, 0.5205006F, 0F, 0F);
       Shape11 = new ModelRenderer(this, 16, 0);
       Shape11.func_78789_a(0F, 0F, 0F, 1, 2, 2);
       Shape11.func_78793_a(0F, -1F, 4F);
-      Shape11.func_78787_b(64, 32);
+      Shape11.func_78787_b(field_78090_t, field_78089_u);
       Shape11.field_78809_i = true;
       setRotation(Shape11, 0F, 0F, 0F);
       Shape12 = new ModelRenderer(this, 32, 7);
       Shape12.func_78789_a(0F, 0F, 0F, 1, 1, 4);
       Shape12.func_78793_a(0F, 0F, 6F);
-      Shape12.func_78787_b(64, 32);
+      Shape12.func_78787_b(field_78090_t, field_78089_u);
       Shape12.field_78809_i = true;
       setRotation(Shape12, -0.1487144F, 0F, 0F);
       Shape13 = new ModelRenderer(this, 0, 0);
       Shape13.func_78789_a(0F, 0F, 0.1F, 1, 1, 2);
       Shape13.func_78793_a(0F, -4.3F, 0F);
-      Shape13.func_78787_b(64, 32);
+      Shape13.func_78787_b(field_78090_t, field_78089_u);
       Shape13.field_78809_i = true;
       setRotation(Shape13, 0F, 0F, 0F);
   }
