@@ -16,7 +16,7 @@ public class RenderRWBYMob4 extends RenderLiving {
 
 	private ResourceLocation texture;
 
-	public RenderRWBYMob4(ModelBase model, float shadow, String texture, float scaleX, float scaleY) {
+	public RenderRWBYMob4(ModelBase model, float shadow, String texture, float scale, float up) {
 		super(model, shadow);
 		// The texture path is looked up under the "eltetia" domain.
 		this.texture = new ResourceLocation("eltetia", texture);

@@ -22,7 +22,7 @@ public class TileEntityCliffsideAltarRenderer extends TileEntitySpecialRenderer
 	private ResourceLocation texture = new ResourceLocation("eltetia", "textures/models/cliffside_altar.png");
 
 	@Override
-	public void func_147500_a(TileEntity tile, double x, double y, double z, float tick)
+	public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks)
 	{
 		GL11.glPushMatrix();
 		// Models are built with y pointing down from 1.5 blocks up, so lift and turn them upright.

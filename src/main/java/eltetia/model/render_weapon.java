@@ -22,9 +22,9 @@ public class render_weapon implements IItemRenderer
 
 	protected ResourceLocation texture;
 
-	public render_weapon(ModelBase mod, String tex)
+	public render_weapon(ModelBase model, String tex)
 	{
-		model = mod;
+		this.model = model;
 		// The texture path is looked up under the "eltetia" domain.
 		texture = new ResourceLocation("eltetia", tex);
 	}
