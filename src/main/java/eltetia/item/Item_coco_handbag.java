@@ -85,11 +85,11 @@ public Item_coco_handbag(ToolMaterial par2EnumToolMaterial, float Swordatk, floa
 				{
 					if(!p_77663_2_.field_72995_K)
 			        {
-			    		EntityArrow entityfireball = new EntityArrow(p_77663_2_, Player, 3F);
-			    		entityfireball.field_70251_a = 0;
+			    		EntityArrow arrow = new EntityArrow(p_77663_2_, Player, 3F);
+			    		arrow.field_70251_a = 0;
 			    		// A shell is given for every shot, even when no bullet is taken.
 			    		Player.func_145779_a(rwbycore.bullet_shell, 1);
-						p_77663_2_.func_72838_d(entityfireball);
+						p_77663_2_.func_72838_d(arrow);
 										// One bullet is removed per shot only when field_75098_d
 										// is false.
 										if(!(Player.field_71075_bZ.field_75098_d))		

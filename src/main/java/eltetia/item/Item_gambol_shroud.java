@@ -200,14 +200,14 @@ public class Item_gambol_shroud extends ItemSword
     		// gambol_shroud_ammo item.
     		if (!world.field_72995_K && (player.field_71075_bZ.field_75098_d || this.get_ammo(stack) > 0 || player.field_71071_by.func_146028_b(rwbycore.gambol_shroud_ammo)))
             {
-    		EntityArrow fireball = new EntityArrow(world, player, 3.0f);
-    		fireball.field_70251_a = 0;
+    		EntityArrow arrow = new EntityArrow(world, player, 3.0f);
+    		arrow.field_70251_a = 0;
     		if (!player.field_71075_bZ.field_75098_d)
     		{
     		// Outside creative, one bullet_shell is dropped per shot.
     		player.func_145779_a(rwbycore.bullet_shell, 1);
     		}
-    		world.func_72838_d(fireball);
+    		world.func_72838_d(arrow);
     		stack.func_77972_a(2, player);
     		if (!player.field_71075_bZ.field_75098_d)
     		{

@@ -48,9 +48,9 @@ public class Item_henchmen_gun extends ItemSword
     	if (!world.field_72995_K && (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(this.ORE)))
         {
     	player.func_70040_Z();
-		EntityArrow fireball = new EntityArrow(world, player, 2.0f);
-		fireball.field_70251_a = 0;
-		world.func_72838_d(fireball);
+		EntityArrow arrow = new EntityArrow(world, player, 2.0f);
+		arrow.field_70251_a = 0;
+		world.func_72838_d(arrow);
 		if (!player.field_71075_bZ.field_75098_d)
 		{
 		// Outside creative each shot consumes one ORE item; creative shots consume nothing.

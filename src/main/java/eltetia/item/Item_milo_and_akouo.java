@@ -186,10 +186,10 @@ public class Item_milo_and_akouo extends ItemSword{
 				// field_72995_K is false, so each happens once per shot.
 				if (!par2World.field_72995_K)
 				{
-					EntityArrow fireball = new EntityArrow(par2World, ep, 7F);
-					fireball.field_70251_a = 0;
+					EntityArrow arrow = new EntityArrow(par2World, ep, 7F);
+					arrow.field_70251_a = 0;
 					ep.func_145779_a(rwbycore.bullet_shell, 1);
-					par2World.func_72838_d(fireball);
+					par2World.func_72838_d(arrow);
 					par1ItemStack.func_77972_a(2, ep);
 				}
 				 if (!ep.field_71075_bZ.field_75098_d)

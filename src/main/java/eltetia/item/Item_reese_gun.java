@@ -107,9 +107,9 @@ public class Item_reese_gun
         player.field_70179_y = (-look.field_72449_c);
         if (!world.field_72995_K)
         {
-          EntityArrow fireball = new EntityArrow(world, player, 7.0F);
-          fireball.field_70251_a = 0;
-          world.func_72838_d(fireball);
+          EntityArrow arrow = new EntityArrow(world, player, 7.0F);
+          arrow.field_70251_a = 0;
+          world.func_72838_d(arrow);
           stack.func_77972_a(2, player);
         }
         // A non-creative shot uses up one bullet and gives back one bullet_shell.

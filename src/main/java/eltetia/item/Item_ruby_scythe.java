@@ -214,10 +214,10 @@ public class Item_ruby_scythe extends ItemSword {
             player.field_70181_x = (-look.field_72448_b / 4);
             if (!world.field_72995_K)
             {
-                EntityArrow fireball = new EntityArrow(world, player, 5.0F);
-                fireball.field_70251_a = 0;
+                EntityArrow arrow = new EntityArrow(world, player, 5.0F);
+                arrow.field_70251_a = 0;
                 player.func_145779_a(rwbycore.bullet_shell, 1);
-                world.func_72838_d(fireball);
+                world.func_72838_d(arrow);
             }
             stack.func_77972_a(2, player);
             set_Crescent_Rose_State(stack, false);
@@ -230,13 +230,13 @@ public class Item_ruby_scythe extends ItemSword {
             player.field_70181_x = (-look.field_72448_b / 2);
             if (!world.field_72995_K)
             {
-                EntityArrow fireball = new EntityArrow(world, player, 5.0F);
-                fireball.field_70251_a = 0;
+                EntityArrow arrow = new EntityArrow(world, player, 5.0F);
+                arrow.field_70251_a = 0;
                 if (!player.field_71075_bZ.field_75098_d)
                 {
                     player.func_145779_a(rwbycore.bullet_shell, 1);
                 }
-                world.func_72838_d(fireball);
+                world.func_72838_d(arrow);
             }
             stack.func_77972_a(2, player);
             set_Crescent_Rose_State(stack, false);

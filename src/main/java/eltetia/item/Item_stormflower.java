@@ -203,9 +203,9 @@ public class Item_stormflower extends ItemSword
                 {
                 		// The arrow is spawned only where field_72995_K is false, so only one copy
                 		// enters the world.
-                		EntityArrow fireball = new EntityArrow(world, player, 3F);
-                		fireball.field_70251_a = 0;
-                		world.func_72838_d(fireball);
+                		EntityArrow arrow = new EntityArrow(world, player, 3F);
+                		arrow.field_70251_a = 0;
+                		world.func_72838_d(arrow);
                 }
                 // Costs 2 durability on every shot, whatever the ammo.
                 stack.func_77972_a(2, player);
@@ -226,9 +226,9 @@ public class Item_stormflower extends ItemSword
 				    player.field_70181_x = -look.field_72448_b / 2;
                 if (!world.field_72995_K)
                 {
-                		EntityArrow fireball = new EntityArrow(world, player, 3F);
-                		fireball.field_70251_a = 0;
-                		world.func_72838_d(fireball);
+                		EntityArrow arrow = new EntityArrow(world, player, 3F);
+                		arrow.field_70251_a = 0;
+                		world.func_72838_d(arrow);
                 }
                 stack.func_77972_a(2, player);
 				player.field_70143_R = 0.0F;

@@ -152,11 +152,11 @@ public class Item_wilt_and_blush extends ItemSword
 					player.field_70181_x = -look.field_72448_b / 2;
                 if (!world.field_72995_K)
                 {
-               		EntityArrow fireball = new EntityArrow(world, player, 2F);
+               		EntityArrow arrow = new EntityArrow(world, player, 2F);
                		// This durability cost sits inside the check on field_72995_K, so it applies
                		// only where that is false.
                		stack.func_77972_a(2, player);
-               		world.func_72838_d(fireball);
+               		world.func_72838_d(arrow);
                 }
 				if(!player.field_71075_bZ.field_75098_d)
                 {
