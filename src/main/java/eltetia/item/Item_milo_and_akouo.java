@@ -103,7 +103,7 @@ public class Item_milo_and_akouo extends ItemSword{
 		// every stack.
 		float ItemMode = get_milo_and_akouo_State(itemstack);
 		if (ItemMode == 2) set_milo_and_akouo_State(itemstack,0);
-		// Pushes the target against its own look vector at half strength, with a fixed 0.25
+		// Pushes the attacker against its own look vector at half strength, with a fixed 0.25
 		// upward. For example, a look component of 0.8 gives -0.4.
 		if (ItemMode == 1)
         {
