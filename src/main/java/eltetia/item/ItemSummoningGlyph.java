@@ -24,38 +24,38 @@ public class ItemSummoningGlyph extends Item
     /**
      * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
      */
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
     	// Only an EntityPlayerMP can pass, so on the client nothing here runs. It also needs the
     	// RedAch check, achcon equal to 1, or field_75098_d.
-    	if(par3EntityPlayer instanceof EntityPlayerMP&&(((EntityPlayerMP) par3EntityPlayer).func_147099_x().func_77443_a(rwbycore.RedAch)||Configuration_rwby.achcon==1||par3EntityPlayer.field_71075_bZ.field_75098_d))
+    	if(player instanceof EntityPlayerMP&&(((EntityPlayerMP) player).func_147099_x().func_77443_a(rwbycore.RedAch)||Configuration_rwby.achcon==1||player.field_71075_bZ.field_75098_d))
     	{
            // The damage value is clamped to 0..15 before it reaches the glyph entity, e.g. 20
            // becomes 15 and -1 becomes 0.
-           int stack =  MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 15);
+           int mode =  MathHelper.func_76125_a(stack.func_77960_j(), 0, 15);
 
-           if (!par3EntityPlayer.field_71075_bZ.field_75098_d)
+           if (!player.field_71075_bZ.field_75098_d)
            {
-               --par1ItemStack.field_77994_a;
+               --stack.field_77994_a;
            }
 
            // Pitch is 0.4 / (r * 0.4 + 0.8) with r in [0, 1), so it lies between about 0.33 and
            // 0.5.
-           par2World.func_72956_a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+           world.func_72956_a(player, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
            // Spawn only where field_72995_K is false, so one glyph appears instead of one per
            // side.
-           if (!par2World.field_72995_K)
+           if (!world.field_72995_K)
            {
-               par2World.func_72838_d(new EntitySummoningGlyph(par2World, par3EntityPlayer, stack));
+               world.func_72838_d(new EntitySummoningGlyph(world, player, mode));
            }
     	}
 
-        return par1ItemStack;
+        return stack;
     }
     @Override
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
     {
-        this.field_77791_bV = par1IconRegister.func_94245_a("eltetia:" + this.func_77658_a());
+        this.field_77791_bV = iconRegister.func_94245_a("eltetia:" + this.func_77658_a());
     }
 }
