@@ -165,7 +165,7 @@ public class Item_ruby_scythe extends ItemSword {
     {
         ItemMode = 0;
         // Blocks whose func_149712_f value is 0 cost no durability.
-        if ((double) block.func_149712_f(world, x, y, z) != 0.0D)
+        if (block.func_149712_f(world, x, y, z) != 0.0D)
         {
             stack.func_77972_a(2, user);
         }

@@ -144,7 +144,7 @@ public class Item_stormflower extends ItemSword
 	{
 			ItemMode = 0;
             // Only a nonzero value from func_149712_f costs durability, 2 per block.
-            if ((double)block.func_149712_f(world, x, y, z) != 0.0D)
+            if (block.func_149712_f(world, x, y, z) != 0.0D)
             {
                 stack.func_77972_a(2, entity);
             }

@@ -203,7 +203,7 @@ public class Item_wilt_and_blush extends ItemSword
 		Multimap multimap = super.func_111205_h();
 		// weaponDamage takes the place of the attack modifier ItemSword puts under the same id.
 		multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
 		return multimap;
 	}
 

@@ -73,9 +73,9 @@ public class Item_yatsuhashi_sword extends ItemSword
 		
 			// Horizontal push is twice the look vector: a look of (1, 0, 0) sets field_70159_w to
 			// 2. field_70181_x is fixed at 1 whatever the pitch.
-			target.field_70159_w = (double)(look.field_72450_a * 2);
-		    target.field_70179_y = (double)(look.field_72449_c * 2);
-		    target.field_70181_x = (double)1;
+			target.field_70159_w = look.field_72450_a * 2;
+		    target.field_70179_y = look.field_72449_c * 2;
+		    target.field_70181_x = 1.0D;
 		
 			// Costs one durability per hit.
 			stack.func_77972_a(1, attacker);
@@ -96,7 +96,7 @@ public class Item_yatsuhashi_sword extends ItemSword
 		Multimap multimap = super.func_111205_h();
 		// weaponDamage takes the place of the attack modifier ItemSword puts under the same id.
 		multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
 		return multimap;
 	}
 

@@ -155,13 +155,13 @@ public class item_scroll extends Item{
 						    if (entityPlayer.field_71093_bK != toId[item_scroll.get_to(stack)])
 						    {
 						    	
-						    	((EntityPlayerMP)player).field_71088_bW = 10;
+						    	player.field_71088_bW = 10;
 						    	player.field_71133_b.func_71203_ab().transferPlayerToDimension(player, toId[item_scroll.get_to(stack)],
 					    	    new teleporterSrcoll(minecraftServer.func_71218_a(toId[item_scroll.get_to(stack)])));
 						    }
 						    else
 						    {
-						    	((EntityPlayerMP)player).field_71088_bW = 10;
+						    	player.field_71088_bW = 10;
 						    	player.field_71133_b.func_71203_ab().transferPlayerToDimension(player, 0,new teleporterSrcoll
 						    		(minecraftServer.func_71218_a(0)));
 						    	
