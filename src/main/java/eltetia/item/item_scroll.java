@@ -96,8 +96,7 @@ public class item_scroll extends Item{
 		// both the glint and the teleport.
 		if((item_scroll.get_ammo(stack)) < 100)
 		{
-			int add = 1;
-			item_scroll.set_ammo(stack, (item_scroll.get_ammo(stack) + add));
+			item_scroll.set_ammo(stack, (item_scroll.get_ammo(stack) + 1));
 		    
 		}
 		
