@@ -121,17 +121,17 @@ public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_7
  * Mode is stored as a float under "Gambol_Shroud": 0 is handbag and 1 is gatling gun. A stack with
  * no NBT reads as 0.
  */
-public static float get_Gambol_Shroud_State(ItemStack ItemStack)
+public static float get_Gambol_Shroud_State(ItemStack itemstack)
 {
-    return ItemStack.func_77942_o() ?ItemStack.func_77978_p().func_74760_g("Gambol_Shroud") : 0;
+    return itemstack.func_77942_o() ?itemstack.func_77978_p().func_74760_g("Gambol_Shroud") : 0;
 }
-public static void set_Gambol_Shroud_State(ItemStack ItemStack, float num)
+public static void set_Gambol_Shroud_State(ItemStack itemstack, float state)
 {
     // Creates the tag compound first, so the write never lands on a stack without one.
-    if (!ItemStack.func_77942_o())
-    	ItemStack.func_77982_d(new NBTTagCompound());
+    if (!itemstack.func_77942_o())
+    	itemstack.func_77982_d(new NBTTagCompound());
 
-    ItemStack.func_77978_p().func_74776_a("Gambol_Shroud", num);
+    itemstack.func_77978_p().func_74776_a("Gambol_Shroud", state);
 }
     /**
      * Returns the damage bonus of this tool's material.

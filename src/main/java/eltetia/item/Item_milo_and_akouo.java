@@ -86,7 +86,7 @@ public class Item_milo_and_akouo extends ItemSword{
         return itemstack.func_77942_o() && itemstack.func_77978_p().func_74764_b("milo_and_akouo") ? itemstack.func_77978_p().func_74760_g("milo_and_akouo") : 1;
     }
     
-    public static void set_milo_and_akouo_State(ItemStack itemstack, float damage)
+    public static void set_milo_and_akouo_State(ItemStack itemstack, float state)
     {
         // Creates the tag compound first when the stack has none, so the write that follows has
         // somewhere to go.
@@ -94,7 +94,7 @@ public class Item_milo_and_akouo extends ItemSword{
         {
         	itemstack.func_77982_d(new NBTTagCompound());
         }
-        itemstack.func_77978_p().func_74776_a("milo_and_akouo", damage);
+        itemstack.func_77978_p().func_74776_a("milo_and_akouo", state);
     }
     
 	@Override

@@ -81,12 +81,12 @@ public class item_scroll extends Item{
 	    return itemstack.func_77942_o() ?  itemstack.func_77978_p().func_74762_e("to") : 1;
     }
 	
-	public static void set_to(ItemStack itemstack, int ammo) {
+	public static void set_to(ItemStack itemstack, int target) {
 	      if(!itemstack.func_77942_o()) {
 	         itemstack.func_77982_d(new NBTTagCompound());
 	      }
 	
-	      itemstack.func_77978_p().func_74768_a("to", ammo);
+	      itemstack.func_77978_p().func_74768_a("to", target);
 	   }
 
 	

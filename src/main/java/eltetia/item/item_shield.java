@@ -60,16 +60,16 @@ public class item_shield extends ItemArmor
 
 	
 	/**
-	 * c is passed to the parent, and the max damage is derived from the material with c. Stacks
-	 * hold one.
+	 * armorType is passed to the parent, and the max damage is derived from the material with it.
+	 * Stacks hold one.
 	 */
-	public item_shield(ArmorMaterial armorMaterial, int renderIndex,int c)
+	public item_shield(ArmorMaterial armorMaterial, int renderIndex,int armorType)
     {
-        super(armorMaterial,renderIndex,c);
+        super(armorMaterial,renderIndex,armorType);
         
         this.field_77878_bZ = armorMaterial;
-        armorMaterial.func_78044_b(c);
-        this.func_77656_e(armorMaterial.func_78046_a(c));
+        armorMaterial.func_78044_b(armorType);
+        this.func_77656_e(armorMaterial.func_78046_a(armorType));
         this.field_77777_bU = 1;
     }
 	
@@ -157,12 +157,12 @@ public class item_shield extends ItemArmor
 	    return itemstack.func_77942_o() ?  itemstack.func_77978_p().func_74762_e("core" + core) : 0;
     }
 	
-	public static void set_core(ItemStack itemstack, int core, String c) {
+	public static void set_core(ItemStack itemstack, int value, String core) {
 	      if(!itemstack.func_77942_o()) {
 	         itemstack.func_77982_d(new NBTTagCompound());
 	      }
 	
-	      itemstack.func_77978_p().func_74768_a("core" + c, core);
+	      itemstack.func_77978_p().func_74768_a("core" + core, value);
 	   }
 	
 	/**
