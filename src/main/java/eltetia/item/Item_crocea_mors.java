@@ -32,15 +32,15 @@ public class Item_crocea_mors extends ItemSword
     public Item DUST;
     private static int ice_hit;
     private final ToolMaterial toolMaterial;
-public Item_crocea_mors(ToolMaterial par2EnumToolMaterial, float Swordatk, float spEft,Item Dust)
+public Item_crocea_mors(ToolMaterial material, float Swordatk, float spEft,Item Dust)
     {
-        super(par2EnumToolMaterial);
-        this.toolMaterial = par2EnumToolMaterial;
+        super(material);
+        this.toolMaterial = material;
         this.field_77777_bU = 1;
-        this.func_77656_e(par2EnumToolMaterial.func_77997_a());
+        this.func_77656_e(material.func_77997_a());
         this.func_77637_a(CreativeTabs.field_78037_j);
         // The attack bonus plus 4 plus the material value, e.g. 2 + 4 + 2 = 8.
-        this.weaponDamage = Swordatk + 4.0F + par2EnumToolMaterial.func_78000_c();
+        this.weaponDamage = Swordatk + 4.0F + material.func_78000_c();
 		this.SwordATK = Swordatk;
 		this.SPEFT = spEft;
 		this.DUST = Dust;
@@ -48,15 +48,15 @@ public Item_crocea_mors(ToolMaterial par2EnumToolMaterial, float Swordatk, float
 
 
 @Override
-	public void func_77663_a( ItemStack p_77663_1_, World p_77663_2_,Entity p_77663_3_, int p_77663_4_, boolean p_77663_5_)
+	public void func_77663_a( ItemStack stack, World world,Entity entity, int slot, boolean selected)
 	{
     	// Precondition: the holder must be an EntityPlayer; any other entity throws
     	// ClassCastException.
-    	EntityPlayer Player = (EntityPlayer)p_77663_3_;
+    	EntityPlayer Player = (EntityPlayer)entity;
 		ItemStack heldItem = Player.func_71045_bC();
 		// Identity check, so only the exact held stack applies the effect; a copy in another slot
 		// does nothing.
-		if(p_77663_1_==heldItem)
+		if(stack==heldItem)
 		{
 			// A zero-length effect at amplifier 1 is reapplied on each call while the item is
 			// held, and it stops once the item is put away.
@@ -72,9 +72,9 @@ public Item_crocea_mors(ToolMaterial par2EnumToolMaterial, float Swordatk, float
     /**
      * allows items to add custom lines of information to the mouseover description
      */
-    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
-    	p_77624_3_.add(EnumChatFormatting.GOLD + "Longsword with a Shield Sheath");
+    	tooltip.add(EnumChatFormatting.GOLD + "Longsword with a Shield Sheath");
 
     }
 
@@ -91,8 +91,8 @@ public Item_crocea_mors(ToolMaterial par2EnumToolMaterial, float Swordatk, float
         return multimap;
     }
     @Override
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
     {
-        this.field_77791_bV = par1IconRegister.func_94245_a("eltetia:" + this.func_77658_a());
+        this.field_77791_bV = iconRegister.func_94245_a("eltetia:" + this.func_77658_a());
     }
 }
