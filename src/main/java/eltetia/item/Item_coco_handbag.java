@@ -44,14 +44,14 @@ public class Item_coco_handbag extends ItemSword
     public static  float ItemMode;
 	public static String ItemModeName;
     private final ToolMaterial toolMaterial;
-public Item_coco_handbag(ToolMaterial par2EnumToolMaterial, float Swordatk, float spEft,Item Dust)
+public Item_coco_handbag(ToolMaterial material, float Swordatk, float spEft,Item Dust)
     {
-        super(par2EnumToolMaterial);
-        this.toolMaterial = par2EnumToolMaterial;
+        super(material);
+        this.toolMaterial = material;
         this.field_77777_bU = 1;
-        this.func_77656_e(par2EnumToolMaterial.func_77997_a());
+        this.func_77656_e(material.func_77997_a());
         // The attack bonus plus 4 plus the material value, e.g. 2 + 4 + 2 = 8.
-        this.weaponDamage = Swordatk + 4.0F + par2EnumToolMaterial.func_78000_c();
+        this.weaponDamage = Swordatk + 4.0F + material.func_78000_c();
 		this.SwordATK = Swordatk;
 		this.SPEFT = spEft;
 		this.DUST = Dust;
@@ -62,14 +62,14 @@ public Item_coco_handbag(ToolMaterial par2EnumToolMaterial, float Swordatk, floa
 
     
     @Override
-	public void func_77663_a( ItemStack p_77663_1_, World p_77663_2_,Entity p_77663_3_, int p_77663_4_, boolean p_77663_5_)
+	public void func_77663_a( ItemStack stack, World world,Entity entity, int slot, boolean selected)
 	{
     	// Precondition: the holder must be an EntityPlayer; any other entity throws
     	// ClassCastException here.
-    	EntityPlayer Player = (EntityPlayer)p_77663_3_;
+    	EntityPlayer Player = (EntityPlayer)entity;
 		ItemStack heldItem = Player.func_71045_bC();
 		// Identity check, so only the exact stack being held gets the effects.
-		if(p_77663_1_==heldItem)
+		if(stack==heldItem)
 		{
 			// Zero-length effects at amplifier 1 are reapplied on each call while the item is
 			// held.
@@ -78,18 +78,18 @@ public Item_coco_handbag(ToolMaterial par2EnumToolMaterial, float Swordatk, floa
 			Player.field_70143_R = 0.0F;
 			// Fires only while the item is in use, in mode 1 (gatling), and while func_70093_af is
 			// false. The single & evaluates all three operands.
-			if(Player.func_71039_bw()&this.get_Gambol_Shroud_State(p_77663_1_)==1&!Player.func_70093_af())
+			if(Player.func_71039_bw()&this.get_Gambol_Shroud_State(stack)==1&!Player.func_70093_af())
 			{
 				// Firing needs field_75098_d or at least one bullet in the inventory.
 				if(Player.field_71075_bZ.field_75098_d||Player.field_71071_by.func_146028_b(rwbycore.bullet))
 				{
-					if(!p_77663_2_.field_72995_K)
+					if(!world.field_72995_K)
 			        {
-			    		EntityArrow arrow = new EntityArrow(p_77663_2_, Player, 3F);
+			    		EntityArrow arrow = new EntityArrow(world, Player, 3F);
 			    		arrow.field_70251_a = 0;
 			    		// A shell is given for every shot, even when no bullet is taken.
 			    		Player.func_145779_a(rwbycore.bullet_shell, 1);
-						p_77663_2_.func_72838_d(arrow);
+						world.func_72838_d(arrow);
 										// One bullet is removed per shot only when field_75098_d
 										// is false.
 										if(!(Player.field_71075_bZ.field_75098_d))		
@@ -103,9 +103,9 @@ public Item_coco_handbag(ToolMaterial par2EnumToolMaterial, float Swordatk, floa
 	
 	}
 @SideOnly(Side.CLIENT)
-public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_)
+public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 {
-	this.ItemMode = get_Gambol_Shroud_State(p_77624_1_);
+	this.ItemMode = get_Gambol_Shroud_State(stack);
 	if(this.ItemMode==0)
 	{
 		this.ItemModeName ="Handbag";
@@ -114,7 +114,7 @@ public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_7
 		{
 			this.ItemModeName ="Gatling Gun";
 		}
-    	p_77624_3_.add(EnumChatFormatting.GOLD + "Item Mode : " +this.ItemModeName);
+    	tooltip.add(EnumChatFormatting.GOLD + "Item Mode : " +this.ItemModeName);
 
 }
 /**
@@ -136,7 +136,7 @@ public static void set_Gambol_Shroud_State(ItemStack itemstack, float state)
     /**
      * Returns the damage bonus of this tool's material.
      */
-    public float func_82803_g(ItemStack par1ItemStack)
+    public float func_82803_g(ItemStack stack)
     {
         return this.toolMaterial.func_78000_c();
     }
@@ -144,13 +144,13 @@ public static void set_Gambol_Shroud_State(ItemStack itemstack, float state)
     /**
      * Switches the item back to handbag mode when it hits an entity.
      */
-    public boolean func_77644_a(ItemStack p_77644_1_, EntityLivingBase p_77644_2_, EntityLivingBase p_77644_3_)
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
     	// A hit in mode 1 drops the stack back to 0.
-    	float ItemMode = get_Gambol_Shroud_State(p_77644_1_);
+    	float ItemMode = get_Gambol_Shroud_State(stack);
     	if(ItemMode==1)
     	{
-        	set_Gambol_Shroud_State(p_77644_1_, 0.00F);
+        	set_Gambol_Shroud_State(stack, 0.00F);
     	}
     	else if(ItemMode==0)
     	{
@@ -158,9 +158,9 @@ public static void set_Gambol_Shroud_State(ItemStack itemstack, float state)
         return true;
     }
 
-    public EnumAction func_77661_b(ItemStack par1ItemStack)
+    public EnumAction func_77661_b(ItemStack stack)
     {
-		float ItemMode = get_Gambol_Shroud_State(par1ItemStack);
+		float ItemMode = get_Gambol_Shroud_State(stack);
 		if(ItemMode==1)
 		{
 			return EnumAction.bow;
@@ -174,24 +174,24 @@ public static void set_Gambol_Shroud_State(ItemStack itemstack, float state)
     /**
      * Called when the player stops using an Item (stops holding the right mouse button).
      */
-    public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4)
+    public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useRemaining)
     {
 
 		// Releasing with func_70093_af true toggles 0 and 1. The else-if keeps one release from
 		// flipping twice. Any other release leaves the mode alone.
-		float ItemMode = get_Gambol_Shroud_State(par1ItemStack);
+		float ItemMode = get_Gambol_Shroud_State(stack);
 		if(ItemMode==1)
 		{
-			if (par3EntityPlayer.func_70093_af())
+			if (player.func_70093_af())
 	        {
-				set_Gambol_Shroud_State(par1ItemStack, 0.00F);
+				set_Gambol_Shroud_State(stack, 0.00F);
 	        }
 		}
 		else if(ItemMode==0)
 		{
-			if (par3EntityPlayer.func_70093_af())
+			if (player.func_70093_af())
 	        {
-			set_Gambol_Shroud_State(par1ItemStack, 1.00F);
+			set_Gambol_Shroud_State(stack, 1.00F);
 	        }
 		}
     }
@@ -209,25 +209,25 @@ public static void set_Gambol_Shroud_State(ItemStack itemstack, float state)
     /**
      * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
      */
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
-		ArrowNockEvent event = new ArrowNockEvent(par3EntityPlayer, par1ItemStack);
+		ArrowNockEvent event = new ArrowNockEvent(player, stack);
 		MinecraftForge.EVENT_BUS.post(event);
 		if (event.isCanceled())
 		{
 			return event.result;
 		}
 
-		par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
-		return par1ItemStack;
+		player.func_71008_a(stack, this.func_77626_a(stack));
+		return stack;
     }
-    public ItemStack onItemleftClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack onItemleftClick(ItemStack stack, World world, EntityPlayer player)
     {
 		
 		if(ItemMode==2)
 		{
-			par3EntityPlayer.field_70163_u = 1.0D;}
-			return par1ItemStack;
+			player.field_70163_u = 1.0D;}
+			return stack;
 	}
     /**
      * Return the enchantability factor of the item, most of the time is based on material.
@@ -250,8 +250,8 @@ public static void set_Gambol_Shroud_State(ItemStack itemstack, float state)
         return multimap;
     }
     @Override
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
     {
-        this.field_77791_bV = par1IconRegister.func_94245_a("eltetia:" + this.func_77658_a());
+        this.field_77791_bV = iconRegister.func_94245_a("eltetia:" + this.func_77658_a());
     }
 }
