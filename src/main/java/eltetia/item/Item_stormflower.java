@@ -42,14 +42,14 @@ public class Item_stormflower extends ItemSword
 	private float weaponDamage;
 	private static int ammo_hit;
 
-	public Item_stormflower(Item.ToolMaterial par2EnumToolMaterial,float SwordAtk,float SpEft,Item Dust)
+	public Item_stormflower(Item.ToolMaterial material,float SwordAtk,float SpEft,Item Dust)
 	{
-		super(par2EnumToolMaterial);
-		this.toolMaterial = par2EnumToolMaterial;
+		super(material);
+		this.toolMaterial = material;
 		this.field_77777_bU = 1;
-		this.func_77656_e(par2EnumToolMaterial.func_77997_a());
+		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.weaponDamage = (SwordAtk + 4.0F + par2EnumToolMaterial.func_78000_c());
+		this.weaponDamage = (SwordAtk + 4.0F + material.func_78000_c());
 		SwordATK = SwordAtk;
 		SPEFT =  SpEft;
 		DUST = Dust;
@@ -67,7 +67,7 @@ public class Item_stormflower extends ItemSword
 	}
 
 	@Override
-	public void func_77663_a(ItemStack stack, World world,Entity entity,int slot,boolean par5)
+	public void func_77663_a(ItemStack stack, World world,Entity entity,int slot,boolean selected)
 	{
 		// The effects are reapplied on every call, but only while this exact stack instance is the
 		// one func_71045_bC returns. The check compares references, not equality.

@@ -41,14 +41,14 @@ public class Item_wilt_and_blush extends ItemSword
 	private static int ammo_hit;
 	public static String ItemModeName;
 
-	public Item_wilt_and_blush(Item.ToolMaterial par2EnumToolMaterial,float SwordAtk,float SpEft,Item Dust)
+	public Item_wilt_and_blush(Item.ToolMaterial material,float SwordAtk,float SpEft,Item Dust)
 	{
-		super(par2EnumToolMaterial);
-		this.toolMaterial = par2EnumToolMaterial;
+		super(material);
+		this.toolMaterial = material;
 		this.field_77777_bU = 1;
-		this.func_77656_e(par2EnumToolMaterial.func_77997_a());
+		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.weaponDamage = (SwordAtk + 4.0F + par2EnumToolMaterial.func_78000_c());
+		this.weaponDamage = (SwordAtk + 4.0F + material.func_78000_c());
 		SwordATK = SwordAtk;
 		SPEFT =  SpEft;
 		DUST = Dust;
