@@ -91,7 +91,7 @@ public boolean func_77644_a(ItemStack p_77644_1_, EntityLivingBase par2EntityLiv
 				// Spawns 1.6 blocks out along the horizontal look and one block above the player's
 				// position, so it starts clear of the player.
 				entityfireball.func_70107_b(par3EntityPlayer.field_70165_t + Look.field_72450_a * 1.6D, par3EntityPlayer.field_70163_u + 1, par3EntityPlayer.field_70161_v + Look.field_72449_c * 1.6D);
-				// The projectile's motion fields get a tenth of the look vector.
+				// The projectile's acceleration fields get a tenth of the look vector.
 				entityfireball.field_70232_b = Look.field_72450_a*0.1;
 				entityfireball.field_70233_c = Look.field_72448_b*0.1;
 				entityfireball.field_70230_d = Look.field_72449_c*0.1;
