@@ -40,7 +40,7 @@ public class item_scroll extends Item{
 	  * same length, and get_to must stay within 0..1.
 	  */
 	 public static final String[] to = new String[] {"Snowy Forest", "Forever Fall"};
-	 public static final int[] toId = new int[] {1022, 1023};
+	 public static final int[] toId = new int[] {rwbycore.dimensionID_Snowy_Forest, rwbycore.dimensionID_Forever_Fall};
 	
 	@Override
 	@SideOnly(Side.CLIENT)
