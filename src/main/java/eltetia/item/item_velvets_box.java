@@ -44,7 +44,7 @@ public class item_velvets_box extends ItemSword{
         return EnumAction.bow;
     }
 	
-	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int p_77615_4_)
+	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useRemaining)
     {
         // Runs only in the server world, so the line is sent once.
         if (!world.field_72995_K)

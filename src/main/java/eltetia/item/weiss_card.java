@@ -41,7 +41,7 @@ public class weiss_card extends ItemSword{
         return EnumAction.bow;
     }
 	
-	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int p_77615_4_)
+	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useRemaining)
     {
         // Server world only, so the message appears once.
         if (!world.field_72995_K)
