@@ -86,7 +86,7 @@ public class Item_milo_and_akouo extends ItemSword{
         return itemstack.func_77942_o() && itemstack.func_77978_p().func_74764_b("milo_and_akouo") ? itemstack.func_77978_p().func_74760_g("milo_and_akouo") : 1;
     }
     
-    public static void set_milo_and_akouo_State(ItemStack itemstack, float damage)
+    public static void set_milo_and_akouo_State(ItemStack itemstack, float state)
     {
         // Creates the tag compound first when the stack has none, so the write that follows has
         // somewhere to go.
@@ -94,7 +94,7 @@ public class Item_milo_and_akouo extends ItemSword{
         {
         	itemstack.func_77982_d(new NBTTagCompound());
         }
-        itemstack.func_77978_p().func_74776_a("milo_and_akouo", damage);
+        itemstack.func_77978_p().func_74776_a("milo_and_akouo", state);
     }
     
 	@Override
@@ -103,7 +103,7 @@ public class Item_milo_and_akouo extends ItemSword{
 		// every stack.
 		float ItemMode = get_milo_and_akouo_State(itemstack);
 		if (ItemMode == 2) set_milo_and_akouo_State(itemstack,0);
-		// Pushes the target against its own look vector at half strength, with a fixed 0.25
+		// Pushes the attacker against its own look vector at half strength, with a fixed 0.25
 		// upward. For example, a look component of 0.8 gives -0.4.
 		if (ItemMode == 1)
         {
@@ -186,10 +186,10 @@ public class Item_milo_and_akouo extends ItemSword{
 				// field_72995_K is false, so each happens once per shot.
 				if (!par2World.field_72995_K)
 				{
-					EntityArrow fireball = new EntityArrow(par2World, ep, 7F);
-					fireball.field_70251_a = 0;
+					EntityArrow arrow = new EntityArrow(par2World, ep, 7F);
+					arrow.field_70251_a = 0;
 					ep.func_145779_a(rwbycore.bullet_shell, 1);
-					par2World.func_72838_d(fireball);
+					par2World.func_72838_d(arrow);
 					par1ItemStack.func_77972_a(2, ep);
 				}
 				 if (!ep.field_71075_bZ.field_75098_d)

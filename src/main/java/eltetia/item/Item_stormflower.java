@@ -42,14 +42,14 @@ public class Item_stormflower extends ItemSword
 	private float weaponDamage;
 	private static int ammo_hit;
 
-	public Item_stormflower(Item.ToolMaterial par2EnumToolMaterial,float SwordAtk,float SpEft,Item Dust)
+	public Item_stormflower(Item.ToolMaterial material,float SwordAtk,float SpEft,Item Dust)
 	{
-		super(par2EnumToolMaterial);
-		this.toolMaterial = par2EnumToolMaterial;
+		super(material);
+		this.toolMaterial = material;
 		this.field_77777_bU = 1;
-		this.func_77656_e(par2EnumToolMaterial.func_77997_a());
+		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.weaponDamage = (SwordAtk + 4.0F + par2EnumToolMaterial.func_78000_c());
+		this.weaponDamage = (SwordAtk + 4.0F + material.func_78000_c());
 		SwordATK = SwordAtk;
 		SPEFT =  SpEft;
 		DUST = Dust;
@@ -67,7 +67,7 @@ public class Item_stormflower extends ItemSword
 	}
 
 	@Override
-	public void func_77663_a(ItemStack stack, World world,Entity entity,int slot,boolean par5)
+	public void func_77663_a(ItemStack stack, World world,Entity entity,int slot,boolean selected)
 	{
 		// The effects are reapplied on every call, but only while this exact stack instance is the
 		// one func_71045_bC returns. The check compares references, not equality.
@@ -144,7 +144,7 @@ public class Item_stormflower extends ItemSword
 	{
 			ItemMode = 0;
             // Only a nonzero value from func_149712_f costs durability, 2 per block.
-            if ((double)block.func_149712_f(world, x, y, z) != 0.0D)
+            if (block.func_149712_f(world, x, y, z) != 0.0D)
             {
                 stack.func_77972_a(2, entity);
             }
@@ -203,9 +203,9 @@ public class Item_stormflower extends ItemSword
                 {
                 		// The arrow is spawned only where field_72995_K is false, so only one copy
                 		// enters the world.
-                		EntityArrow fireball = new EntityArrow(world, player, 3F);
-                		fireball.field_70251_a = 0;
-                		world.func_72838_d(fireball);
+                		EntityArrow arrow = new EntityArrow(world, player, 3F);
+                		arrow.field_70251_a = 0;
+                		world.func_72838_d(arrow);
                 }
                 // Costs 2 durability on every shot, whatever the ammo.
                 stack.func_77972_a(2, player);
@@ -226,9 +226,9 @@ public class Item_stormflower extends ItemSword
 				    player.field_70181_x = -look.field_72448_b / 2;
                 if (!world.field_72995_K)
                 {
-                		EntityArrow fireball = new EntityArrow(world, player, 3F);
-                		fireball.field_70251_a = 0;
-                		world.func_72838_d(fireball);
+                		EntityArrow arrow = new EntityArrow(world, player, 3F);
+                		arrow.field_70251_a = 0;
+                		world.func_72838_d(arrow);
                 }
                 stack.func_77972_a(2, player);
 				player.field_70143_R = 0.0F;

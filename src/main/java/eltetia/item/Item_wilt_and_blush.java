@@ -41,14 +41,14 @@ public class Item_wilt_and_blush extends ItemSword
 	private static int ammo_hit;
 	public static String ItemModeName;
 
-	public Item_wilt_and_blush(Item.ToolMaterial par2EnumToolMaterial,float SwordAtk,float SpEft,Item Dust)
+	public Item_wilt_and_blush(Item.ToolMaterial material,float SwordAtk,float SpEft,Item Dust)
 	{
-		super(par2EnumToolMaterial);
-		this.toolMaterial = par2EnumToolMaterial;
+		super(material);
+		this.toolMaterial = material;
 		this.field_77777_bU = 1;
-		this.func_77656_e(par2EnumToolMaterial.func_77997_a());
+		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.weaponDamage = (SwordAtk + 4.0F + par2EnumToolMaterial.func_78000_c());
+		this.weaponDamage = (SwordAtk + 4.0F + material.func_78000_c());
 		SwordATK = SwordAtk;
 		SPEFT =  SpEft;
 		DUST = Dust;
@@ -152,11 +152,11 @@ public class Item_wilt_and_blush extends ItemSword
 					player.field_70181_x = -look.field_72448_b / 2;
                 if (!world.field_72995_K)
                 {
-               		EntityArrow fireball = new EntityArrow(world, player, 2F);
+               		EntityArrow arrow = new EntityArrow(world, player, 2F);
                		// This durability cost sits inside the check on field_72995_K, so it applies
                		// only where that is false.
                		stack.func_77972_a(2, player);
-               		world.func_72838_d(fireball);
+               		world.func_72838_d(arrow);
                 }
 				if(!player.field_71075_bZ.field_75098_d)
                 {
@@ -203,7 +203,7 @@ public class Item_wilt_and_blush extends ItemSword
 		Multimap multimap = super.func_111205_h();
 		// weaponDamage takes the place of the attack modifier ItemSword puts under the same id.
 		multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
 		return multimap;
 	}
 

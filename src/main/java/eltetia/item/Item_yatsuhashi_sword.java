@@ -36,21 +36,21 @@ public class Item_yatsuhashi_sword extends ItemSword
 	private float weaponDamage;
 	private static int ice_hit;
 
-	public Item_yatsuhashi_sword(Item.ToolMaterial par2EnumToolMaterial,float SwordAtk,float SpEft,Item Dust)
+	public Item_yatsuhashi_sword(Item.ToolMaterial material,float SwordAtk,float SpEft,Item Dust)
 	{
-		super(par2EnumToolMaterial);
-		this.toolMaterial = par2EnumToolMaterial;
+		super(material);
+		this.toolMaterial = material;
 		this.field_77777_bU = 1;
-		this.func_77656_e(par2EnumToolMaterial.func_77997_a());
+		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.weaponDamage = (SwordAtk + 4.0F + par2EnumToolMaterial.func_78000_c());
+		this.weaponDamage = (SwordAtk + 4.0F + material.func_78000_c());
 		SwordATK = SwordAtk;
 		SPEFT =  SpEft;
 		DUST = Dust;
 	}
 
 	@Override
-	public void func_77663_a(ItemStack stack, World world,Entity entity,int slot,boolean par5)
+	public void func_77663_a(ItemStack stack, World world,Entity entity,int slot,boolean selected)
 	{
 		EntityPlayer Player = (EntityPlayer)entity; 
 		ItemStack item = Player.func_71045_bC();
@@ -73,9 +73,9 @@ public class Item_yatsuhashi_sword extends ItemSword
 		
 			// Horizontal push is twice the look vector: a look of (1, 0, 0) sets field_70159_w to
 			// 2. field_70181_x is fixed at 1 whatever the pitch.
-			target.field_70159_w = (double)(look.field_72450_a * 2);
-		    target.field_70179_y = (double)(look.field_72449_c * 2);
-		    target.field_70181_x = (double)1;
+			target.field_70159_w = look.field_72450_a * 2;
+		    target.field_70179_y = look.field_72449_c * 2;
+		    target.field_70181_x = 1.0D;
 		
 			// Costs one durability per hit.
 			stack.func_77972_a(1, attacker);
@@ -96,7 +96,7 @@ public class Item_yatsuhashi_sword extends ItemSword
 		Multimap multimap = super.func_111205_h();
 		// weaponDamage takes the place of the attack modifier ItemSword puts under the same id.
 		multimap.removeAll(SharedMonsterAttributes.field_111264_e.func_111108_a());
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.weaponDamage, 0));
 		return multimap;
 	}
 

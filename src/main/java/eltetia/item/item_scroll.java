@@ -40,7 +40,7 @@ public class item_scroll extends Item{
 	  * same length, and get_to must stay within 0..1.
 	  */
 	 public static final String[] to = new String[] {"Snowy Forest", "Forever Fall"};
-	 public static final int[] toId = new int[] {1022, 1023};
+	 public static final int[] toId = new int[] {rwbycore.dimensionID_Snowy_Forest, rwbycore.dimensionID_Forever_Fall};
 	
 	@Override
 	@SideOnly(Side.CLIENT)
@@ -81,12 +81,12 @@ public class item_scroll extends Item{
 	    return itemstack.func_77942_o() ?  itemstack.func_77978_p().func_74762_e("to") : 1;
     }
 	
-	public static void set_to(ItemStack itemstack, int ammo) {
+	public static void set_to(ItemStack itemstack, int target) {
 	      if(!itemstack.func_77942_o()) {
 	         itemstack.func_77982_d(new NBTTagCompound());
 	      }
 	
-	      itemstack.func_77978_p().func_74768_a("to", ammo);
+	      itemstack.func_77978_p().func_74768_a("to", target);
 	   }
 
 	
@@ -96,8 +96,7 @@ public class item_scroll extends Item{
 		// both the glint and the teleport.
 		if((item_scroll.get_ammo(stack)) < 100)
 		{
-			int add = 1;
-			item_scroll.set_ammo(stack, (item_scroll.get_ammo(stack) + add));
+			item_scroll.set_ammo(stack, (item_scroll.get_ammo(stack) + 1));
 		    
 		}
 		
@@ -155,13 +154,13 @@ public class item_scroll extends Item{
 						    if (entityPlayer.field_71093_bK != toId[item_scroll.get_to(stack)])
 						    {
 						    	
-						    	((EntityPlayerMP)player).field_71088_bW = 10;
+						    	player.field_71088_bW = 10;
 						    	player.field_71133_b.func_71203_ab().transferPlayerToDimension(player, toId[item_scroll.get_to(stack)],
 					    	    new teleporterSrcoll(minecraftServer.func_71218_a(toId[item_scroll.get_to(stack)])));
 						    }
 						    else
 						    {
-						    	((EntityPlayerMP)player).field_71088_bW = 10;
+						    	player.field_71088_bW = 10;
 						    	player.field_71133_b.func_71203_ab().transferPlayerToDimension(player, 0,new teleporterSrcoll
 						    		(minecraftServer.func_71218_a(0)));
 						    	
